@@ -1,0 +1,24 @@
+package com.jalvivan.module_home.model;
+
+import com.jalvivan.module_home.view.RecommendedView;
+import com.tank.libcore.mvvm.viewmodel.BaseViewModel;
+import com.tank.libdatarepository.bean.ResExtBean;
+import com.tank.libdatarepository.manager.RepositoryManager;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * View model for RecommendedView. getResEx returns the list request unsubscribed, tied to the
+ * view's lifecycle owner.
+ */
+public class RecommendedModel extends BaseViewModel<RecommendedView> {
+
+
+    public Observable<List<ResExtBean>> getResEx(Map<String,Object> params){
+        return RepositoryManager.getInstance().getUserRepository().getResExtList(mView.getLifecycleOwner(), params);
+    }
+
+}
