@@ -8,6 +8,8 @@ import android.view.View;
 import cn.jzvd.JZUtils;
 import cn.jzvd.Jzvd;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
@@ -32,6 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/playvideo/route/ACTIVITY_VIDEO")
 @CreateViewModel(VideoModel.class)
 public class VideoActivity extends BaseMVVMActivity<VideoModel, ActivityVideoBinding> implements BaseBindingItemPresenter<ResExtBean>, VideoView {
 
@@ -43,7 +46,9 @@ public class VideoActivity extends BaseMVVMActivity<VideoModel, ActivityVideoBin
     /**
      * When non-null, initView plays this item at once and loaded pages never replace it.
      */
+    @Autowired
     ResExtBean itemData;
+    @Autowired
     String type;
     private SensorManager mSensorManager;
     private Jzvd.JZAutoFullscreenListener mSensorEventListener;

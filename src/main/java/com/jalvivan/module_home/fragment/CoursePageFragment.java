@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalvivan.libbasecoreui.adapter.DefaultViewPagerAdapter;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.widget.tablayout.TabLayout;
@@ -17,6 +18,7 @@ import com.jalvivan.module_home.activity.MultiplicationTableActivity;
 import com.jalvivan.module_home.databinding.FragmentCoursePageBinding;
 import com.jalvivan.module_home.model.CoursePageModel;
 import com.jalvivan.module_home.view.CoursePageView;
+import com.jalvivan.module_route.HomeModuleRoute;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMFragment;
 
@@ -27,6 +29,7 @@ import java.util.List;
  * Course page: a strip of image tabs over a ViewPager of CourseItemFragment pages, one per
  * category.
  */
+@Route(path = HomeModuleRoute.COURSE_PAGE)
 @CreateViewModel(CoursePageModel.class)
 public class CoursePageFragment extends BaseMVVMFragment<CoursePageModel, FragmentCoursePageBinding> implements CoursePageView {
     private List<String> list;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalvivan.libbasecoreui.adapter.DefaultViewPagerAdapter;
 import com.jalvivan.libbasecoreui.widget.tablayout.TabLayout;
 import com.jalvivan.module_home.R;
@@ -18,6 +19,7 @@ import com.jalvivan.module_home.activity.RecommendedActivity;
 import com.jalvivan.module_home.databinding.FragmentFoundPageBinding;
 import com.jalvivan.module_home.model.FoundPageModel;
 import com.jalvivan.module_home.view.FoundPageView;
+import com.jalvivan.module_route.HomeModuleRoute;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMFragment;
 
@@ -27,6 +29,7 @@ import java.util.List;
 /**
  * Text tabs over a ViewPager of FoundItemFragment pages, plus the onTj and onWk handlers.
  */
+@Route(path = HomeModuleRoute.FOUND_PAGE)
 @CreateViewModel(FoundPageModel.class)
 public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, FragmentFoundPageBinding> implements FoundPageView {
     private List<String> titleList;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
@@ -17,6 +18,7 @@ import com.jalvivan.module_home.bean.HomeToolsBean;
 import com.jalvivan.module_home.databinding.FragmentHomePageBinding;
 import com.jalvivan.module_home.model.HomePageModel;
 import com.jalvivan.module_home.view.HomePageView;
+import com.jalvivan.module_route.HomeModuleRoute;
 import com.tank.libcore.base.BaseRequestDataFragment;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libdatarepository.bean.AppVersionBean;
@@ -30,6 +32,7 @@ import io.reactivex.disposables.Disposable;
  * Home page with three fixed lists from HomeToolsBean, an animated image, and a countdown shown in
  * tvTime.
  */
+@Route(path = HomeModuleRoute.HOME_PAGE)
 @CreateViewModel(HomePageModel.class)
 public class HomePageFragment extends BaseRequestDataFragment<HomePageModel, FragmentHomePageBinding> implements HomePageView, BaseBindingItemPresenter<HomeToolsBean> {
     String name;

@@ -8,6 +8,7 @@ import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalvivan.lib_data.constants.EventBusConstants;
@@ -23,6 +24,7 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.FragmentMinePageBinding;
 import com.jalvivan.module_home.model.MinePageModel;
 import com.jalvivan.module_home.view.MinePageView;
+import com.jalvivan.module_route.HomeModuleRoute;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMFragment;
 import com.tank.libdatarepository.bean.UserInfoBean;
@@ -36,6 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * the account. The displayed state is rebuilt by initUserInfo whenever an account-related event
  * arrives.
  */
+@Route(path = HomeModuleRoute.MINE_PAGE)
 @CreateViewModel(MinePageModel.class)
 public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMinePageBinding> implements MinePageView {
 

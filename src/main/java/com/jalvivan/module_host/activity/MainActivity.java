@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jalvivan.libbasecoreui.adapter.DefaultViewPagerAdapter;
@@ -21,6 +22,7 @@ import java.util.List;
 /**
  * Hosts four tab fragments in a pager tied to the bottom menu.
  */
+@Route(path = "/route/common/MainActivity")
 public class MainActivity extends BaseCommonActivity<ActivityMainBinding> {
 
     private Fragment homeFragment;

@@ -1,0 +1,43 @@
+package com.jalvivan.libbasecoreui.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * Pages from a fixed list of fragments, with optional page titles.
+ */
+public class DefaultViewPagerAdapter extends FragmentPagerAdapter {
+
+    private final List<String> titles;
+    private final List<Fragment> fragments;
+
+    public DefaultViewPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
+        this(fm, null, fragments, BEHAVIOR_SET_USER_VISIBLE_HINT);
+    }
+
+    public DefaultViewPagerAdapter(FragmentManager fm, List<String> titles, List<Fragment> fragments, int behavior) {
+        super(fm, behavior);
+        this.titles = titles;
+        this.fragments = fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles == null ? null : titles.get(position);
+    }
+}

@@ -1,0 +1,48 @@
+package com.jalvivan.libbasecoreui.utils;
+
+import android.app.Activity;
+
+import com.jalvivan.libbasecoreui.widget.PrivacyAgreementDialog;
+
+public class PrivacyDialogBuilder {
+
+    private final Activity activity;
+    private final PrivacyDialogConfig config = new PrivacyDialogConfig();
+
+    private PrivacyDialogBuilder(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static PrivacyDialogBuilder create(Activity activity) {
+        return new PrivacyDialogBuilder(activity);
+    }
+
+    public PrivacyDialogBuilder setReplayCompanyName(String companyName) {
+        config.companyName = companyName;
+        return this;
+    }
+
+    public PrivacyDialogBuilder setReplayAppName(String appName) {
+        config.appName = appName;
+        return this;
+    }
+
+    public PrivacyDialogBuilder setCustomJump(boolean customJump) {
+        config.customJump = customJump;
+        return this;
+    }
+
+    public PrivacyDialogBuilder setPolicy(String policy) {
+        config.policy = policy;
+        return this;
+    }
+
+    public PrivacyDialogBuilder setPrivacyDialogListener(PrivacyDialogConfig.PrivacyDialogListener listener) {
+        config.listener = listener;
+        return this;
+    }
+
+    public PrivacyAgreementDialog build() {
+        return new PrivacyAgreementDialog(activity, config);
+    }
+}

@@ -1,0 +1,6 @@
+package com.tank.libdatarepository.bean;
+
+public class PayResultBean {
+    public String orderId;
+    public boolean paid;
+}
