@@ -6,7 +6,7 @@ set -e
 cd "$(dirname "$0")/.."
 A=$1; O=$2; C=$3; TC=$4
 FW=/usr/share/android-framework-res/framework-res.apk
-R=(); S=(); P=(com.jalvivan.module_home com.jalvivan.module_host com.jalvivan.libbasecoreui com.galtalio.module_play_video com.galtalio.module_user)
+R=(); S=(); P=(com.jalvivan.module_home com.jalvivan.module_host com.jalvivan.libbasecoreui com.galtalio.module_play_video com.galtalio.module_user com.zsq.library)
 for f in "$A"/*.aar; do
   n=${f%.aar}; b=${n##*/}
   if [ ! -d "$n" ]; then
@@ -32,11 +32,15 @@ mkdir -p "$O/r" "$O/ids/values"
 { echo '<resources>'; grep -rhoE '@\+id/[A-Za-z0-9_]+' src/main/res "${R[@]}" | cut -d/ -f2 | sort -u |
   sed 's/.*/<item type="id" name="&"\/>/'; echo '</resources>'; } > "$O/ids/values/ids.xml"
 rm -rf "$O/r"/*
-aapt package -f -m --auto-add-overlay --no-crunch --non-constant-id -M src/main/AndroidManifest.xml -I $FW \
+# the merged manifest carries the version from BuildConfig, as Gradle's would (ARouter reads versionName)
+B=src/main/java/com/jalvivan/moduledev/BuildConfig.java
+sed "s|package=\"|android:versionCode=\"$(sed -n 's/.*VERSION_CODE = \([0-9]*\);/\1/p' $B)\" android:versionName=\"$(sed -n 's/.*VERSION_NAME = \"\(.*\)\";/\1/p' $B)\" &|" \
+  src/main/AndroidManifest.xml > "$O/AndroidManifest.xml"
+aapt package -f -m --auto-add-overlay --no-crunch --non-constant-id -M "$O/AndroidManifest.xml" -I $FW \
   -S src/main/res -S "$O/ids" "${S[@]}" -J "$O/r" -F "$O/res.ap_" \
   --extra-packages "$(printf '%s\n' "${P[@]}" | sort -u | paste -sd:)"
 if [ -n "$TC" ]; then
   mkdir -p "$TC/com/android/tools"
   printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.jalvivan.moduledev\n' \
-    "$PWD/src/main/AndroidManifest.xml" "$(cd "$O" && pwd)/res.ap_" > "$TC/com/android/tools/test_config.properties"
+    "$(cd "$O" && pwd)"/{AndroidManifest.xml,res.ap_} > "$TC/com/android/tools/test_config.properties"
 fi

@@ -1,40 +1,28 @@
 // Stand-in for the androidx data-binding runtime (not served by any registry here).
 package androidx.databinding;
-
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
-
-/** Base of the hand-written bindings: finds the tagged views and runs executeBindings at once. */
 public abstract class ViewDataBinding {
     private static final Map<View, WeakReference<ViewDataBinding>> ROOTS = new WeakHashMap<>();
     private final View mRoot;
     private boolean mExecuting;
-
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
     }
-
     public View getRoot() {
         return mRoot;
     }
-
-    /**
-     * Slot N of the answer holds the view tagged "binding_N" (the root: "layout/NAME_N") or the
-     * view whose id viewsWithIds maps to N.
-     */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
                                           IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
     }
-
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         int index = -1;
@@ -59,20 +47,16 @@ public abstract class ViewDataBinding {
             }
         }
     }
-
     protected void setRootTag(View view) {
         ROOTS.put(view, new WeakReference<>(this));
     }
-
     static ViewDataBinding getBinding(View root) {
         WeakReference<ViewDataBinding> binding = ROOTS.get(root);
         return binding == null ? null : binding.get();
     }
-
     protected void requestRebind() {
         executePendingBindings();
     }
-
     public void executePendingBindings() {
         if (mExecuting) {
             return;
@@ -86,33 +70,23 @@ public abstract class ViewDataBinding {
             mExecuting = false;
         }
     }
-
     public abstract void invalidateAll();
-
     public abstract boolean hasPendingBindings();
-
     public abstract boolean setVariable(int variableId, Object value);
-
     protected abstract void executeBindings();
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-
-    /** Nothing observes a binding here, so there is no one to tell. */
     public void notifyPropertyChanged(int fieldId) {
     }
-
     @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                                                    boolean attachToParent, Object bindingComponent) {
         return (T) DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
-
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
-
     public static class IncludedLayouts {
     }
 }

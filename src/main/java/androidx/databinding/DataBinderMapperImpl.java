@@ -1,6 +1,4 @@
 package androidx.databinding;
-
-/** The app's mapper: every module's mapper, with the mappers each one depends on. */
 class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.jalvivan.module_home.DataBinderMapperImpl());

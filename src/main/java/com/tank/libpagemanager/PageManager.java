@@ -1,5 +1,4 @@
 package com.tank.libpagemanager;
-
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
@@ -10,18 +9,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
-/**
- * Loading, error, empty and content states of one view: the view is put in a frame together with a
- * state panel drawn over it; error and empty offer a retry button.
- */
 public class PageManager {
     private final LinearLayout panel;
     private final ProgressBar progress;
     private final TextView message;
     private final Button retry;
-
-    /** The view must have a parent. */
     public PageManager(View content, Runnable onRetry) {
         Context context = content.getContext();
         panel = new LinearLayout(context);
@@ -39,7 +31,6 @@ public class PageManager {
         panel.addView(progress);
         panel.addView(message);
         panel.addView(retry);
-
         ViewGroup parent = (ViewGroup) content.getParent();
         int index = parent.indexOfChild(content);
         FrameLayout frame = new FrameLayout(context);
@@ -49,23 +40,18 @@ public class PageManager {
         frame.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         frame.addView(panel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
-
     public void showLoading(String text) {
         show(text, true);
     }
-
     public void showError(String text) {
         show(text, false);
     }
-
     public void showEmpty(String text) {
         show(text, false);
     }
-
     public void showContent() {
         panel.setVisibility(View.GONE);
     }
-
     private void show(String text, boolean loading) {
         progress.setVisibility(loading ? View.VISIBLE : View.GONE);
         retry.setVisibility(loading ? View.GONE : View.VISIBLE);

@@ -1,5 +1,4 @@
 package com.tank.librecyclerview;
-
 public class BR {
     public static final int _all = 0;
     public static final int data = 1;

@@ -1,5 +1,3 @@
 package com.tank.librecyclerview;
-
-/** This package has no layouts: its mapper answers null and 0 like the base-adapters one. */
 public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }

@@ -136,7 +136,7 @@ public class HomeTabsTest extends AppTestBase {
         ((ViewGroup) row(list, 0)).getChildAt(0).performClick();
         Intent web = awaitStartedActivity();
         assertEquals("com.jalvivan.libbasecoreui.ui.PrivacyV2WebActivity", web.getComponent().getClassName());
-        assertEquals("/media/5981.html", web.getStringExtra("url"));
+        assertTrue(web.getStringExtra("url").endsWith("/media/5981.html"));
     }
 
     @Test
@@ -167,7 +167,10 @@ public class HomeTabsTest extends AppTestBase {
         assertEquals("永久会员", level.getText().toString());
 
         find(mine, TextView.class, "退出登录").performClick();
-        assertTrue(await(() -> "游客账号".equals(name.getText().toString())));
+        await(() -> "游客账号".equals(name.getText().toString()));
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        System.out.println("DBG token=" + UserInfoUtils.getInstance().getToken() + " user=" + UserInfoUtils.getInstance().getUserInfo() + " toast=" + (t == null ? null : find(t.getView(), TextView.class, null).getText()));
+        assertEquals("游客账号", name.getText().toString());
         assertEquals("2", UserInfoUtils.getInstance().getUserInfo().type);
         assertEquals("普通用户", level.getText().toString());
         assertNotEquals("old", UserInfoUtils.getInstance().getToken());

@@ -4,37 +4,25 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
 
 public abstract class ActivityFeedBackBinding extends ViewDataBinding {
-  @NonNull
-  public final EditText etContact;
+    public final EditText etContact;
+    public final EditText etInputContent;
+    public final TextView tvQq;
+    public final TextView tvWx;
+    protected FeedBackActivity mView;
 
-  @NonNull
-  public final EditText etInputContent;
+    protected ActivityFeedBackBinding(Object component, View root, EditText etContact, EditText etInputContent,
+                                      TextView tvQq, TextView tvWx) {
+        super(component, root, 0);
+        this.etContact = etContact;
+        this.etInputContent = etInputContent;
+        this.tvQq = tvQq;
+        this.tvWx = tvWx;
+    }
 
-  @NonNull
-  public final TextView tvQq;
-
-  @NonNull
-  public final TextView tvWx;
-
-  @Bindable
-  protected FeedBackActivity mView;
-
-  protected ActivityFeedBackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etContact, EditText etInputContent, TextView tvQq, TextView tvWx) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.etContact = etContact;
-    this.etInputContent = etInputContent;
-    this.tvQq = tvQq;
-    this.tvWx = tvWx;
-  }
-
-  public abstract void setView(@Nullable FeedBackActivity view);
+    public abstract void setView(FeedBackActivity view);
 }

@@ -11,28 +11,20 @@ import android.widget.TextView;
 
 import com.jalvivan.libbasecoreui.R;
 
-/** Title bar: a back button that finishes its activity and a centred title (attribute barTitle). */
+/** Title bar: a back button that finishes its activity and a title (attribute barTitle). */
 public class MyActionBar extends FrameLayout {
     private final TextView tvTitle;
 
     public MyActionBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         int h = (int) (48 * getResources().getDisplayMetrics().density);
-        setBackgroundResource(R.color.white);
         ImageView ivBack = new ImageView(context);
         ivBack.setImageResource(R.mipmap.ic_coreui_back);
-        ivBack.setScaleType(ImageView.ScaleType.CENTER);
-        ivBack.setOnClickListener(v -> {
-            if (getContext() instanceof Activity) {
-                ((Activity) getContext()).finish();
-            }
-        });
+        ivBack.setOnClickListener(v -> ((Activity) getContext()).finish());
         addView(ivBack, new LayoutParams(h, h));
         tvTitle = new TextView(context);
-        tvTitle.setTextColor(getResources().getColor(R.color.black));
         tvTitle.setTextSize(17);
-        addView(tvTitle, new LayoutParams(LayoutParams.WRAP_CONTENT, h, Gravity.CENTER));
-        tvTitle.setGravity(Gravity.CENTER);
+        addView(tvTitle, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MyActionBar);
         tvTitle.setText(a.getString(R.styleable.MyActionBar_barTitle));
         a.recycle();

@@ -2,69 +2,39 @@ package com.jalvivan.module_home.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-
+import com.jalvivan.libbasecoreui.widget.MyActionBar;
 import com.jalvivan.module_home.R;
+import com.tank.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
 
-/**
- * Binding for a layout with no variables or expressions; it only exposes the views.
- */
 public class ActivityRecommendedBindingImpl extends ActivityRecommendedBinding {
+    private static final SparseIntArray IDS = new SparseIntArray();
 
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    private final android.widget.LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
     static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.myActionBar, 1);
-        sViewsWithIds.put(R.id.recyclerViewLayout, 2);
+        IDS.put(R.id.myActionBar, 1);
+        IDS.put(R.id.recyclerViewLayout, 2);
     }
 
-    public ActivityRecommendedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    public ActivityRecommendedBindingImpl(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 3, null, IDS));
     }
-    private ActivityRecommendedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.jalvivan.libbasecoreui.widget.MyActionBar) bindings[1]
-            , (com.tank.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[2]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+
+    private ActivityRecommendedBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, 0, (MyActionBar) b[1], (RecyclerRefreshViewLayout) b[2]);
         setRootTag(root);
-        invalidateAll();
     }
 
-    @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
-    @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-            return true;
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
-    @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -2,23 +2,16 @@ package com.jalvivan.module_home.databinding;
 
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-
 import com.tank.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
 
 public abstract class FragmentCourseItemBinding extends ViewDataBinding {
-  @NonNull
-  public final RecyclerRefreshViewLayout recyclerViewLayout;
+    public final TextView tvTitle;
+    public final RecyclerRefreshViewLayout recyclerViewLayout;
 
-  @NonNull
-  public final TextView tvTitle;
-
-  protected FragmentCourseItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerRefreshViewLayout recyclerViewLayout, TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerViewLayout = recyclerViewLayout;
-    this.tvTitle = tvTitle;
-  }
+    protected FragmentCourseItemBinding(Object c, View root, TextView tvTitle, RecyclerRefreshViewLayout recyclerViewLayout) {
+        super(c, root, 0);
+        this.tvTitle = tvTitle;
+        this.recyclerViewLayout = recyclerViewLayout;
+    }
 }

@@ -2,67 +2,37 @@ package com.jalvivan.module_home.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-
 import com.jalvivan.module_home.R;
+import com.tank.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
 
-/**
- * Binding for a layout with no variables or expressions; it only exposes the views.
- */
 public class FragmentFoundItemBindingImpl extends FragmentFoundItemBinding {
+    private static final SparseIntArray IDS = new SparseIntArray();
 
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    private final android.widget.LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
     static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerViewLayout, 1);
+        IDS.put(R.id.recyclerViewLayout, 1);
     }
 
-    public FragmentFoundItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    public FragmentFoundItemBindingImpl(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 2, null, IDS));
     }
-    private FragmentFoundItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.tank.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[1]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+
+    private FragmentFoundItemBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, (RecyclerRefreshViewLayout) b[1]);
         setRootTag(root);
-        invalidateAll();
     }
 
-    @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
-    @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-            return true;
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
-    @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -1,29 +1,21 @@
 package com.jalvivan.module_home.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+import com.jalvivan.libbasecoreui.widget.tablayout.TabLayout;
+import com.jalvivan.module_home.fragment.FoundPageFragment;
 
 public abstract class FragmentFoundPageBinding extends ViewDataBinding {
-  @NonNull
-  public final com.jalvivan.libbasecoreui.widget.tablayout.TabLayout tabLayout;
+    public final TabLayout tabLayout;
+    public final ViewPager viewPager;
+    protected FoundPageFragment mView;
 
-  @NonNull
-  public final androidx.viewpager.widget.ViewPager viewPager;
+    protected FragmentFoundPageBinding(Object c, View root, TabLayout tabLayout, ViewPager viewPager) {
+        super(c, root, 0);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
 
-  @Nullable
-  @Bindable
-  protected com.jalvivan.module_home.fragment.FoundPageFragment mView;
-
-  protected FragmentFoundPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.jalvivan.libbasecoreui.widget.tablayout.TabLayout tabLayout, androidx.viewpager.widget.ViewPager viewPager) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
-  }
-
-  public abstract void setView(@Nullable com.jalvivan.module_home.fragment.FoundPageFragment view);
+    public abstract void setView(FoundPageFragment view);
 }

@@ -2,130 +2,67 @@ package com.jalvivan.module_home.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
+import androidx.databinding.DataBindingComponent;
+import androidx.viewpager.widget.ViewPager;
+import com.jalvivan.libbasecoreui.widget.tablayout.TabLayout;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.fragment.FoundPageFragment;
+import com.jalvivan.module_home.generated.callback.OnClickListener;
 
-public class FragmentFoundPageBindingImpl extends FragmentFoundPageBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
+public class FragmentFoundPageBindingImpl extends FragmentFoundPageBinding implements OnClickListener.Listener {
+    private static final SparseIntArray IDS = new SparseIntArray();
 
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tabLayout, 3);
-        sViewsWithIds.put(R.id.viewPager, 4);
+        IDS.put(R.id.tabLayout, 3);
+        IDS.put(R.id.viewPager, 4);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    // listeners
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback2;
 
-    public FragmentFoundPageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    public FragmentFoundPageBindingImpl(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 5, null, IDS));
     }
-    private FragmentFoundPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.jalvivan.libbasecoreui.widget.tablayout.TabLayout) bindings[3]
-            , (androidx.viewpager.widget.ViewPager) bindings[4]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
+
+    private FragmentFoundPageBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, (TabLayout) b[3], (ViewPager) b[4]);
         setRootTag(root);
-        // listeners
-        mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 2);
-        invalidateAll();
+        for (int i = 1; i <= 2; i++) {
+            ((View) b[i]).setOnClickListener(new OnClickListener(this, i));
+        }
     }
 
-    @Override
+    public void setView(FoundPageFragment view) {
+        mView = view;
+    }
+
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
-        requestRebind();
     }
 
-    @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.view == variableId) {
-            setView((com.jalvivan.module_home.fragment.FoundPageFragment) variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != BR.view) {
+            return false;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        setView((FoundPageFragment) variable);
+        return true;
     }
 
-    public void setView(@Nullable com.jalvivan.module_home.fragment.FoundPageFragment view) {
-        this.mView = view;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.view);
-        super.requestRebind();
-    }
-
-    @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, View v) {
+        if (mView == null) {
+            return;
         }
-        // The listeners read mView at tap time, so they are set once.
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback1);
-            this.mboundView2.setOnClickListener(mCallback2);
+        switch (sourceId) {
+            case 1:
+                mView.onTj();
+                break;
+            case 2:
+                mView.onWk();
+                break;
         }
     }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.jalvivan.module_home.fragment.FoundPageFragment view = mView;
-        switch(sourceId) {
-            case 1: {
-                if ((view) != (null)) {
-                    view.onTj();
-                }
-                break;
-            }
-            case 2: {
-                if ((view) != (null)) {
-                    view.onWk();
-                }
-                break;
-            }
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): view
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

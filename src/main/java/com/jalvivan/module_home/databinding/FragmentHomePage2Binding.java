@@ -2,17 +2,13 @@ package com.jalvivan.module_home.databinding;
 
 import android.view.View;
 import android.widget.RelativeLayout;
-
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentHomePage2Binding extends ViewDataBinding {
-  @NonNull
-  public final RelativeLayout rlContent;
+    public final RelativeLayout rlContent;
 
-  protected FragmentHomePage2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rlContent) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.rlContent = rlContent;
-  }
+    protected FragmentHomePage2Binding(Object c, View root, RelativeLayout rlContent) {
+        super(c, root, 0);
+        this.rlContent = rlContent;
+    }
 }

@@ -2,67 +2,37 @@ package com.jalvivan.module_home.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
-
 import com.jalvivan.module_home.R;
 
-/**
- * Binding for a layout with no variables or expressions; it only exposes the views.
- */
 public class FragmentHomePage2BindingImpl extends FragmentHomePage2Binding {
+    private static final SparseIntArray IDS = new SparseIntArray();
 
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    private final android.widget.LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
     static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rlContent, 1);
+        IDS.put(R.id.rlContent, 1);
     }
 
-    public FragmentHomePage2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    public FragmentHomePage2BindingImpl(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 2, null, IDS));
     }
-    private FragmentHomePage2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[1]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+
+    private FragmentHomePage2BindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, (RelativeLayout) b[1]);
         setRootTag(root);
-        invalidateAll();
     }
 
-    @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
-    @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-            return true;
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
-    @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

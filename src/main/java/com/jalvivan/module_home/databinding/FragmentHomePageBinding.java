@@ -1,41 +1,28 @@
 package com.jalvivan.module_home.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.jalvivan.module_home.fragment.HomePageFragment;
 
 public abstract class FragmentHomePageBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.ImageView ivGif;
+    public final ImageView ivGif;
+    public final TextView tvTime;
+    public final RecyclerView toolRecyclerView;
+    public final RecyclerView swRecyclerview;
+    public final RecyclerView asRecyclerview;
+    protected HomePageFragment mView;
 
-  @NonNull
-  public final android.widget.TextView tvTime;
+    protected FragmentHomePageBinding(Object c, View root, ImageView ivGif, TextView tvTime, RecyclerView toolRecyclerView, RecyclerView swRecyclerview, RecyclerView asRecyclerview) {
+        super(c, root, 0);
+        this.ivGif = ivGif;
+        this.tvTime = tvTime;
+        this.toolRecyclerView = toolRecyclerView;
+        this.swRecyclerview = swRecyclerview;
+        this.asRecyclerview = asRecyclerview;
+    }
 
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView toolRecyclerView;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView swRecyclerview;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView asRecyclerview;
-
-  @Nullable
-  @Bindable
-  protected com.jalvivan.module_home.fragment.HomePageFragment mView;
-
-  protected FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivGif, android.widget.TextView tvTime, androidx.recyclerview.widget.RecyclerView toolRecyclerView, androidx.recyclerview.widget.RecyclerView swRecyclerview, androidx.recyclerview.widget.RecyclerView asRecyclerview) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivGif = ivGif;
-    this.tvTime = tvTime;
-    this.toolRecyclerView = toolRecyclerView;
-    this.swRecyclerview = swRecyclerview;
-    this.asRecyclerview = asRecyclerview;
-  }
-
-  public abstract void setView(@Nullable com.jalvivan.module_home.fragment.HomePageFragment view);
+    public abstract void setView(HomePageFragment view);
 }

@@ -1,33 +1,23 @@
 package com.jalvivan.module_home.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
+import com.jalvivan.module_home.view.MinePageView;
 
 public abstract class FragmentMinePageBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.LinearLayout containerVip;
+    public final LinearLayout containerVip;
+    public final TextView tvName;
+    public final TextView tvLevel;
+    protected MinePageView mView;
 
-  @NonNull
-  public final android.widget.TextView tvName;
+    protected FragmentMinePageBinding(Object c, View root, LinearLayout containerVip, TextView tvName, TextView tvLevel) {
+        super(c, root, 0);
+        this.containerVip = containerVip;
+        this.tvName = tvName;
+        this.tvLevel = tvLevel;
+    }
 
-  @NonNull
-  public final android.widget.TextView tvLevel;
-
-  @Nullable
-  @Bindable
-  protected com.jalvivan.module_home.view.MinePageView mView;
-
-  protected FragmentMinePageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.LinearLayout containerVip, android.widget.TextView tvName, android.widget.TextView tvLevel) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.containerVip = containerVip;
-    this.tvName = tvName;
-    this.tvLevel = tvLevel;
-  }
-
-  public abstract void setView(@Nullable com.jalvivan.module_home.view.MinePageView view);
+    public abstract void setView(MinePageView view);
 }

@@ -1,34 +1,16 @@
 package com.jalvivan.module_home.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-
+import com.jalvivan.module_home.fragment.CourseItemFragment;
 import com.tank.libdatarepository.bean.ResExtBean;
 
 public abstract class ItemCourseItemBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivCover;
+    protected ResExtBean mItemData;
+    protected CourseItemFragment mPresenter;
+    protected Integer mItemPosition;
 
-  @Nullable
-  @Bindable
-  protected com.jalvivan.module_home.fragment.CourseItemFragment mPresenter;
-
-  @Nullable
-  @Bindable
-  protected ResExtBean mItemData;
-
-  @Nullable
-  @Bindable
-  protected Integer mItemPosition;
-
-  protected ItemCourseItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivCover) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivCover = ivCover;
-  }
+    protected ItemCourseItemBinding(Object c, View root) {
+        super(c, root, 0);
+    }
 }

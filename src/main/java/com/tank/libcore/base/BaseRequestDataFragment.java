@@ -1,49 +1,36 @@
 package com.tank.libcore.base;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-
 import androidx.databinding.ViewDataBinding;
-
 import com.tank.libcore.mvvm.view.BaseMVVMFragment;
 import com.tank.libcore.mvvm.viewmodel.BaseViewModel;
 import com.tank.libpagemanager.PageManager;
-
-/** A fragment that requests its data once its view is set up; its page states cover getPageManagerView() or the root. */
 public abstract class BaseRequestDataFragment<VM extends BaseViewModel, B extends ViewDataBinding> extends BaseMVVMFragment<VM, B> {
     protected PageManager mPageManage;
-
     protected abstract Object getPageManagerView();
-
     public abstract void onRequestNetData();
-
     @Override
     public void initView() {
         Object view = getPageManagerView();
         mPageManage = new PageManager(view == null ? mBinding.getRoot() : (View) view, this::onRefreshNetData);
     }
-
-    /** The root sits in a frame so that the page states can be drawn over it. */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout frame = new FrameLayout(inflater.getContext());
         frame.addView(super.onCreateView(inflater, container, savedInstanceState));
         return frame;
     }
-
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         requestNetData();
     }
-
     protected void requestNetData() {
         onRequestNetData();
     }
-
     public void onRefreshNetData() {
         requestNetData();
     }

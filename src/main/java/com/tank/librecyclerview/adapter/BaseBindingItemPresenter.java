@@ -1,5 +1,4 @@
 package com.tank.librecyclerview.adapter;
-
 public interface BaseBindingItemPresenter<T> {
     void onItemClick(int position, T data);
 }

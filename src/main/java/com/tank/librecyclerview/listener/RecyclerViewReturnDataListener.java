@@ -1,6 +1,4 @@
 package com.tank.librecyclerview.listener;
-
-/** Receives the data of every page loaded. */
 public interface RecyclerViewReturnDataListener {
     void onReturnData(Object data);
 }

@@ -1,27 +1,17 @@
 package com.tank.librecyclerview.recyclerview;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
-
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
 import com.tank.librecyclerview.builder.RecyclerLoadParamsBuilder;
 import com.tank.librecyclerview.listener.RecyclerViewLoadNetConfig;
 import com.tank.librecyclerview.listener.RecyclerViewReturnDataListener;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
 import io.reactivex.disposables.Disposable;
-
-/**
- * A paged list: firstLoad and pull to refresh load page 1, scrolling to the end loads the next page.
- * A failed or empty page stops the loading of further pages until the next refresh.
- */
 public class RecyclerRefreshViewLayout extends FrameLayout implements SwipeRefreshLayout.OnRefreshListener {
     private static final int PAGE_SIZE = 10;
     private final SwipeRefreshLayout refreshLayout;
@@ -33,7 +23,6 @@ public class RecyclerRefreshViewLayout extends FrameLayout implements SwipeRefre
     private int page;
     private boolean loading;
     private boolean ended;
-
     public RecyclerRefreshViewLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         refreshLayout = new SwipeRefreshLayout(context);
@@ -50,37 +39,29 @@ public class RecyclerRefreshViewLayout extends FrameLayout implements SwipeRefre
             }
         });
     }
-
     public void setRefreshRecyclerNetConfig(RecyclerViewLoadNetConfig<?> netConfig) {
         this.netConfig = netConfig;
     }
-
     public void setRecyclerViewReturnDataListener(RecyclerViewReturnDataListener returnDataListener) {
         this.returnDataListener = returnDataListener;
     }
-
     public void setRootViewBackgroundRes(int resId) {
         setBackgroundResource(resId);
     }
-
     public void setRecyclerViewBackgroundRes(int resId) {
         recyclerView.setBackgroundResource(resId);
     }
-
     public void firstLoad(RecyclerLoadParamsBuilder.Params params) {
         adapter = params.adapter;
         recyclerView.setLayoutManager(params.layoutManager != null ? params.layoutManager : new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         onRefresh();
     }
-
-    /** Pull to refresh: page 1 again. */
     @Override
     public void onRefresh() {
         ended = false;
         load(1);
     }
-
     @SuppressWarnings("unchecked")
     private void load(int pageNum) {
         if (request != null) {
@@ -108,7 +89,6 @@ public class RecyclerRefreshViewLayout extends FrameLayout implements SwipeRefre
             stopLoading();
         }, this::stopLoading);
     }
-
     private void stopLoading() {
         loading = false;
         refreshLayout.setRefreshing(false);

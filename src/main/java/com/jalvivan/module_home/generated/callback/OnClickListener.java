@@ -1,9 +1,8 @@
 package com.jalvivan.module_home.generated.callback;
 
-/**
- * Forwards a click to the binding with the id of the view it was set on.
- */
-public final class OnClickListener implements android.view.View.OnClickListener {
+import android.view.View;
+
+public final class OnClickListener implements View.OnClickListener {
     final Listener mListener;
     final int mSourceId;
 
@@ -12,12 +11,11 @@ public final class OnClickListener implements android.view.View.OnClickListener 
         mSourceId = sourceId;
     }
 
-    @Override
-    public void onClick(android.view.View callbackArg_0) {
-        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    public void onClick(View v) {
+        mListener._internalCallbackOnClick(mSourceId, v);
     }
 
     public interface Listener {
-        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+        void _internalCallbackOnClick(int sourceId, View v);
     }
 }

@@ -1,12 +1,8 @@
 package com.tank.libcore.mvvm.viewmodel;
-
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMView;
-
 public class BaseViewModel<V extends BaseMVVMView> {
     protected V mView;
-
-    /** Makes the view model named by the view's @CreateViewModel (null without one), with the view set. */
     @SuppressWarnings("unchecked")
     public static <VM extends BaseViewModel> VM create(BaseMVVMView view) {
         CreateViewModel annotation = view.getClass().getAnnotation(CreateViewModel.class);
