@@ -11,10 +11,6 @@ import cn.jzvd.Jzvd;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
-/**
- * JZVD media engine over IjkMediaPlayer: player calls run on a media thread, results go back to the
- * Jzvd on the main thread.
- */
 public class JZMediaIjk extends JZMediaInterface implements IMediaPlayer.OnPreparedListener,
         IMediaPlayer.OnInfoListener, IMediaPlayer.OnCompletionListener, IMediaPlayer.OnErrorListener {
     private volatile IjkMediaPlayer ijkMediaPlayer;

@@ -8,10 +8,6 @@ import com.jalvivan.libbasecoreui.constants.ConfigConstants;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.tencent.mmkv.MMKV;
 
-/**
- * Sets up the SDKs every start needs; third-party ones only once privacy was agreed (on an earlier
- * start here, or from the launcher's dialog).
- */
 public abstract class BaseApplication extends Application {
 
     private static BaseApplication application;
@@ -40,9 +36,6 @@ public abstract class BaseApplication extends Application {
         ARouter.init(this);
     }
 
-    /**
-     * No third-party SDK of its own here; apps add theirs.
-     */
     public void initThirdSdk() {
     }
 

@@ -1,6 +1,5 @@
 package com.jalvivan.module_host;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -10,95 +9,41 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_host.databinding.ActivityLauncherBindingImpl;
 import com.jalvivan.module_host.databinding.ActivityMainBindingImpl;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-
-/**
- * Maps this module's layouts to their binding classes (private ids from 1; 0 means not ours).
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYLAUNCHER = 1;
-
-  private static final int LAYOUT_ACTIVITYMAIN = 2;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
-
-  static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      final Object tag = view.getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYLAUNCHER: {
-          if ("layout/activity_launcher_0".equals(tag)) {
-            return new ActivityLauncherBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMAIN: {
-          if ("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        }
-      }
+    if (layoutId != R.layout.activity_launcher && layoutId != R.layout.activity_main) {
+      return null;
     }
-    return null;
+    final Object tag = view.getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    if (layoutId == R.layout.activity_launcher && "layout/activity_launcher_0".equals(tag)) {
+      return new ActivityLauncherBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.activity_main && "layout/activity_main_0".equals(tag)) {
+      return new ActivityMainBindingImpl(component, view);
+    }
+    throw new IllegalArgumentException("The tag for the layout is invalid. Received: " + tag);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    if(views == null || views.length == 0) {
-      return null;
-    }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      final Object tag = views[0].getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-    }
     return null;
   }
 
   @Override
   public int getLayoutId(String tag) {
-    if (tag == null) {
-      return 0;
+    if ("layout/activity_launcher_0".equals(tag)) {
+      return R.layout.activity_launcher;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    return "layout/activity_main_0".equals(tag) ? R.layout.activity_main : 0;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     return localId == 0 ? "_all" : null;
-  }
-
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.jalvivan.libbasecoreui.DataBinderMapperImpl());
-    result.add(new com.tank.libcore.DataBinderMapperImpl());
-    return result;
-  }
-
-  private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
-
-    static {
-      sKeys.put("layout/activity_launcher_0", R.layout.activity_launcher);
-      sKeys.put("layout/activity_main_0", R.layout.activity_main);
-    }
   }
 }

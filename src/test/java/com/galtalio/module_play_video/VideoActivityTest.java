@@ -35,7 +35,7 @@ public class VideoActivityTest extends AppTestBase {
 
     private static RecyclerView list(VideoActivity a) {
         ViewGroup layout = a.findViewById(R.id.recyclerViewLayout);
-        return (RecyclerView) ((ViewGroup) layout.getChildAt(0)).getChildAt(0);
+        return (RecyclerView) ((ViewGroup) layout.getChildAt(0)).getChildAt(1);
     }
 
     private static String title(VideoActivity a) {

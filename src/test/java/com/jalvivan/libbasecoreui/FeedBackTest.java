@@ -15,6 +15,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
 public class FeedBackTest extends AppTestBase {
 
     private FeedBackActivity submit(String content) {
@@ -26,28 +30,35 @@ public class FeedBackTest extends AppTestBase {
         return activity;
     }
 
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> kept() throws ReflectiveOperationException {
+        Field f = server.getClass().getDeclaredField("feedback");
+        f.setAccessible(true);
+        return (List<Map<String, Object>>) f.get(server);
+    }
+
     private static String lastToast() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
-    public void submitReachesTheServer() throws InterruptedException {
-        int before = server.feedback.size();
+    public void submitReachesTheServer() throws Exception {
+        int before = kept().size();
         FeedBackActivity activity = submit(" 题目再多一些 ");
         assertTrue(await(activity::isFinishing));
-        assertEquals(before + 1, server.feedback.size());
-        assertEquals("题目再多一些", server.feedback.get(before).get("content"));
-        assertEquals("13800000000", server.feedback.get(before).get("contact"));
+        assertEquals(before + 1, kept().size());
+        assertEquals("题目再多一些", kept().get(before).get("content"));
+        assertEquals("13800000000", kept().get(before).get("contact"));
     }
 
     @Test
-    public void emptyContentSendsNothing() throws InterruptedException {
-        int before = server.feedback.size();
+    public void emptyContentSendsNothing() throws Exception {
+        int before = kept().size();
         FeedBackActivity activity = submit("   ");
         Thread.sleep(200);
         await(() -> true);
         assertEquals("请输入内容", lastToast());
-        assertEquals(before, server.feedback.size());
+        assertEquals(before, kept().size());
         assertFalse(activity.isFinishing());
     }
 }

@@ -57,6 +57,16 @@ public class LauncherTest extends AppTestBase {
     }
 
     @Test
+    public void vipWithoutPhoneIsSentToPhoneBinding() throws Exception {
+        MmkvUtils.save("key_pay", true);
+        UserInfoBean vip = new UserInfoBean();
+        vip.level = 1;
+        UserInfoUtils.getInstance().setUserInfo(vip);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(awaitStartedActivity().getComponent().getClassName().endsWith(".BindPhoneActivity"));
+    }
+
+    @Test
     public void cancelClosesTheLauncher() {
         LauncherActivity launcher = launch();
         click(R.id.tv_privacy_cancel);

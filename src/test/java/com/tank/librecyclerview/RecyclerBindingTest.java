@@ -70,7 +70,7 @@ public class RecyclerBindingTest extends AppTestBase {
         assertEquals(Arrays.asList(1), pages);
         assertEquals(8, adapter.getItemCount());
 
-        RecyclerView list = (RecyclerView) ((ViewGroup) layout.getChildAt(0)).getChildAt(0);
+        RecyclerView list = (RecyclerView) ((ViewGroup) layout.getChildAt(0)).getChildAt(1);
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             list.scrollBy(0, 100000);

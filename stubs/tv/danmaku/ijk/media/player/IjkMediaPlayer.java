@@ -11,7 +11,6 @@ import android.view.Surface;
 import java.util.Map;
 
 public class IjkMediaPlayer implements IMediaPlayer {
-    /** Nothing is decoded, so every source has this nominal length (ms). */
     static final long DURATION = 60_000;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable end = this::complete;
@@ -54,7 +53,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     public void setVolume(float left, float right) {
     }
 
-    public synchronized void prepareAsync() {
+    public void prepareAsync() {
         main.post(() -> {
             if (released) {
                 return;
@@ -68,7 +67,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
         });
     }
 
-    public synchronized void start() {
+    public void start() {
         if (!prepared || playing || released) {
             return;
         }
@@ -80,17 +79,17 @@ public class IjkMediaPlayer implements IMediaPlayer {
         main.postDelayed(end, (long) ((DURATION - base) / speed));
     }
 
-    public synchronized void pause() {
+    public void pause() {
         base = getCurrentPosition();
         playing = false;
         main.removeCallbacks(end);
     }
 
-    public synchronized boolean isPlaying() {
+    public boolean isPlaying() {
         return playing;
     }
 
-    public synchronized void seekTo(long msec) {
+    public void seekTo(long msec) {
         base = Math.max(0, Math.min(DURATION, msec));
         startedAt = SystemClock.uptimeMillis();
         if (playing) {
@@ -99,30 +98,30 @@ public class IjkMediaPlayer implements IMediaPlayer {
         }
     }
 
-    public synchronized void setSpeed(float speed) {
+    public void setSpeed(float speed) {
         seekTo(getCurrentPosition());
         this.speed = speed;
         seekTo(base);
     }
 
-    public synchronized long getCurrentPosition() {
+    public long getCurrentPosition() {
         if (!playing) {
             return base;
         }
         return Math.min(DURATION, base + (long) ((SystemClock.uptimeMillis() - startedAt) * speed));
     }
 
-    public synchronized long getDuration() {
+    public long getDuration() {
         return prepared ? DURATION : 0;
     }
 
-    public synchronized void release() {
+    public void release() {
         released = true;
         playing = false;
         main.removeCallbacksAndMessages(null);
     }
 
-    private synchronized void complete() {
+    private void complete() {
         playing = false;
         base = 0;
         if (looping) {

@@ -4,75 +4,60 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-
+import cn.jzvd.JzvdStd;
 import com.galtalio.module_play_video.BR;
 import com.galtalio.module_play_video.R;
 import com.tank.libdatarepository.bean.ResExtBean;
 import com.tank.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
 
-import cn.jzvd.JzvdStd;
-
-/**
- * The title (bindings[1]) shows data.name; the other views are reached by id.
- */
 public class ActivityVideoBindingImpl extends ActivityVideoBinding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    private boolean mDirty = true;
+    private static final SparseIntArray IDS = new SparseIntArray();
+    private final TextView mboundView1;
+    private boolean dirty;
 
     static {
-        sViewsWithIds.put(R.id.ivBack, 2);
-        sViewsWithIds.put(R.id.jzVideo, 3);
-        sViewsWithIds.put(R.id.recyclerViewLayout, 4);
+        IDS.put(R.id.ivBack, 2);
+        IDS.put(R.id.jzVideo, 3);
+        IDS.put(R.id.recyclerViewLayout, 4);
     }
 
-    public ActivityVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    public ActivityVideoBindingImpl(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 5, null, IDS));
     }
 
-    private ActivityVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[2], (JzvdStd) bindings[3],
-                (RecyclerRefreshViewLayout) bindings[4], (TextView) bindings[1]);
-        ((View) bindings[0]).setTag(null);
-        tvTitle.setTag(null);
+    private ActivityVideoBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, (ImageView) b[2], (JzvdStd) b[3], (RecyclerRefreshViewLayout) b[4]);
+        mboundView1 = (TextView) b[1];
         setRootTag(root);
         invalidateAll();
     }
 
-    @Override
+    public void setData(ResExtBean data) {
+        mData = data;
+        invalidateAll();
+    }
+
     public void invalidateAll() {
-        mDirty = true;
+        dirty = true;
         requestRebind();
     }
 
-    @Override
     public boolean hasPendingBindings() {
-        return mDirty;
+        return dirty;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.data == variableId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == BR.data) {
             setData((ResExtBean) variable);
             return true;
         }
         return false;
     }
 
-    @Override
-    public void setData(@Nullable ResExtBean data) {
-        mData = data;
-        notifyPropertyChanged(BR.data);
-        invalidateAll();
-    }
-
-    @Override
     protected void executeBindings() {
-        mDirty = false;
-        TextViewBindingAdapter.setText(tvTitle, mData == null ? null : mData.name);
+        dirty = false;
+        TextViewBindingAdapter.setText(mboundView1, mData == null ? null : mData.name);
     }
 }

@@ -3,57 +3,51 @@ package com.galtalio.module_play_video.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-
 import com.galtalio.module_play_video.BR;
 import com.galtalio.module_play_video.activity.VideoActivity;
 import com.jalvivan.libbasecoreui.utils.DataBindingUtils;
 import com.tank.libdatarepository.bean.ResExtBean;
 
-/**
- * One list row: cover and name; a tap on the row goes to the presenter's onItemClick.
- */
-public class ItemVideoRecommendedBindingImpl extends ItemVideoRecommendedBinding implements View.OnClickListener {
-    private boolean mDirty = true;
+public class ItemVideoRecommendedBindingImpl extends ItemVideoRecommendedBinding {
+    private final ImageView mboundView1;
+    private final TextView mboundView2;
+    private boolean dirty;
 
-    public ItemVideoRecommendedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    public ItemVideoRecommendedBindingImpl(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 3, null, null));
     }
 
-    private ItemVideoRecommendedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
-        View mboundView0 = (View) bindings[0];
-        mboundView0.setTag(null);
-        ivCover.setTag(null);
-        tvName.setTag(null);
+    private ItemVideoRecommendedBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root);
+        mboundView1 = (ImageView) b[1];
+        mboundView2 = (TextView) b[2];
         setRootTag(root);
-        mboundView0.setOnClickListener(this);
+        root.setOnClickListener(v -> {
+            if (mPresenter != null) {
+                mPresenter.onItemClick(mItemPosition, mItemData);
+            }
+        });
         invalidateAll();
     }
 
-    @Override
     public void invalidateAll() {
-        mDirty = true;
+        dirty = true;
         requestRebind();
     }
 
-    @Override
     public boolean hasPendingBindings() {
-        return mDirty;
+        return dirty;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.itemData == variableId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == BR.itemData) {
             mItemData = (ResExtBean) variable;
             invalidateAll();
-        } else if (BR.itemPosition == variableId) {
+        } else if (variableId == BR.itemPosition) {
             mItemPosition = (Integer) variable;
-        } else if (BR.presenter == variableId) {
+        } else if (variableId == BR.presenter) {
             mPresenter = (VideoActivity) variable;
         } else {
             return false;
@@ -61,18 +55,10 @@ public class ItemVideoRecommendedBindingImpl extends ItemVideoRecommendedBinding
         return true;
     }
 
-    @Override
     protected void executeBindings() {
-        mDirty = false;
-        ResExtBean itemData = mItemData;
-        DataBindingUtils.onDisplayImage(ivCover, itemData == null ? null : itemData.coverImgUrl);
-        TextViewBindingAdapter.setText(tvName, itemData == null ? null : itemData.name);
-    }
-
-    @Override
-    public void onClick(View view) {
-        if (mPresenter != null) {
-            mPresenter.onItemClick(mItemPosition, mItemData);
-        }
+        dirty = false;
+        ResExtBean d = mItemData;
+        DataBindingUtils.onDisplayImage(mboundView1, d == null ? null : d.coverImgUrl);
+        TextViewBindingAdapter.setText(mboundView2, d == null ? null : d.name);
     }
 }

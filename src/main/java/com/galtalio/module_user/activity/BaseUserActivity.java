@@ -17,10 +17,6 @@ import com.tank.libdatarepository.bean.UserInfoBean;
 
 import org.greenrobot.eventbus.EventBus;
 
-/**
- * Shared by the account forms: a login's token is stored, then the user info is fetched, stored,
- * LOGIN_SUCCESS posted and the screen closed.
- */
 public abstract class BaseUserActivity<B extends ViewDataBinding> extends BaseMVVMActivity<UserModel, B> implements UserView {
 
     @Override

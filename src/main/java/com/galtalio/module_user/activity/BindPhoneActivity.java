@@ -16,9 +16,6 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Binds a phone to the logged-in user, then refreshes the stored user and posts UPDATE_USER_INFO.
- */
 @Route(path = UserModuleRoute.USER_BIND_PHONE)
 @CreateViewModel(UserModel.class)
 public class BindPhoneActivity extends BaseUserActivity<ActivityBindPhoneBinding> {

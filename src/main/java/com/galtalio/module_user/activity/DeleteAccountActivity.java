@@ -17,9 +17,6 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Deletes the account of the given phone and id after an SMS code sent to that phone.
- */
 @Route(path = UserModuleRoute.USER_DELETE_ACCOUNT)
 @CreateViewModel(UserModel.class)
 public class DeleteAccountActivity extends BaseUserActivity<ActivityDeleteAccountBinding> {

@@ -11,9 +11,6 @@ import com.tank.libcore.mvvm.factory.CreateViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Sets a new password for the account of a phone, proven by an SMS code.
- */
 @Route(path = UserModuleRoute.USER_FORGET_PASSWORD)
 @CreateViewModel(UserModel.class)
 public class ForgetPasswordActivity extends BaseUserActivity<ActivityPwdBinding> {

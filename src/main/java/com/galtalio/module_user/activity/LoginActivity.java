@@ -15,10 +15,6 @@ import com.tank.libdatarepository.bean.UserInfoBean;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Account and password login. The password is saved as user_pwd with the type-0 user, so the
- * launcher can log in again with them.
- */
 @Route(path = UserModuleRoute.USER_LOGIN)
 @CreateViewModel(UserModel.class)
 public class LoginActivity extends BaseUserActivity<ActivityLoginBinding> {
@@ -33,7 +29,6 @@ public class LoginActivity extends BaseUserActivity<ActivityLoginBinding> {
     public void initEvent() {
         mBinding.btnLogin.setOnClickListener(v -> {
             password = text(mBinding.etPwd);
-            // The same fields the launcher sends when it logs in again with the saved password.
             Map<String, Object> map = new HashMap<>();
             map.put("account", text(mBinding.etAccount));
             map.put("password", password);

@@ -11,9 +11,6 @@ import com.tank.libcore.mvvm.factory.CreateViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Phone and SMS code login; links to the account login.
- */
 @Route(path = UserModuleRoute.PHONE_LOGIN)
 @CreateViewModel(UserModel.class)
 public class PhoneLoginActivity extends BaseUserActivity<ActivityPhoneLoginBinding> {

@@ -10,9 +10,6 @@ import com.tank.libcore.mvvm.factory.CreateViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Register with account, password, phone and SMS code; the new account is logged in.
- */
 @Route(path = UserModuleRoute.USER_REGISTER)
 @CreateViewModel(UserModel.class)
 public class RegisterActivity extends BaseUserActivity<ActivityRegisterBinding> {

@@ -23,9 +23,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
-/**
- * VIP centre: the goods list; a tap orders that goods. Only a paid answer posts PAY_SUCCESS.
- */
 @Route(path = UserModuleRoute.USER_VIP_ACTIVITY)
 @CreateViewModel(VipModel.class)
 public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding> implements VipView, BaseBindingItemPresenter<GoodsBean> {

@@ -4,24 +4,17 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-
-public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
-    @NonNull
+public abstract class ActivityBindPhoneBinding extends ViewsBinding {
     public final EditText etPhone;
-    @NonNull
     public final EditText etCode;
-    @NonNull
     public final TextView tvGetCode;
-    @NonNull
     public final TextView btnSubmit;
 
-    protected ActivityBindPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etPhone, EditText etCode, TextView tvGetCode, TextView btnSubmit) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.etPhone = etPhone;
-        this.etCode = etCode;
-        this.tvGetCode = tvGetCode;
-        this.btnSubmit = btnSubmit;
+    protected ActivityBindPhoneBinding(Object c, View root, Object[] b) {
+        super(c, root);
+        etPhone = (EditText) b[1];
+        etCode = (EditText) b[2];
+        tvGetCode = (TextView) b[3];
+        btnSubmit = (TextView) b[4];
     }
 }

@@ -2,51 +2,21 @@ package com.galtalio.module_user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-
 import com.galtalio.module_user.R;
 
-/** Views reached by id only; the layout has no expressions. */
 public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private static final SparseIntArray IDS = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.etPhone, 1);
-        sViewsWithIds.put(R.id.etCode, 2);
-        sViewsWithIds.put(R.id.tvGetCode, 3);
-        sViewsWithIds.put(R.id.btnSubmit, 4);
+        IDS.put(R.id.etPhone, 1);
+        IDS.put(R.id.etCode, 2);
+        IDS.put(R.id.tvGetCode, 3);
+        IDS.put(R.id.btnSubmit, 4);
     }
 
-    public ActivityBindPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
-    }
-
-    private ActivityBindPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (EditText) bindings[1], (EditText) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
-        root.setTag(null);
+    public ActivityBindPhoneBindingImpl(DataBindingComponent c, View root) {
+        super(c, root, mapBindings(c, root, 5, null, IDS));
         setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -4,24 +4,17 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-
-public abstract class ActivityDeleteAccountBinding extends ViewDataBinding {
-    @NonNull
+public abstract class ActivityDeleteAccountBinding extends ViewsBinding {
     public final TextView tvPhone;
-    @NonNull
     public final EditText etCode;
-    @NonNull
     public final TextView tvGetCode;
-    @NonNull
     public final TextView btnSubmit;
 
-    protected ActivityDeleteAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvPhone, EditText etCode, TextView tvGetCode, TextView btnSubmit) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.tvPhone = tvPhone;
-        this.etCode = etCode;
-        this.tvGetCode = tvGetCode;
-        this.btnSubmit = btnSubmit;
+    protected ActivityDeleteAccountBinding(Object c, View root, Object[] b) {
+        super(c, root);
+        tvPhone = (TextView) b[1];
+        etCode = (EditText) b[2];
+        tvGetCode = (TextView) b[3];
+        btnSubmit = (TextView) b[4];
     }
 }

@@ -4,30 +4,21 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-
-public abstract class ActivityLoginBinding extends ViewDataBinding {
-    @NonNull
+public abstract class ActivityLoginBinding extends ViewsBinding {
     public final EditText etAccount;
-    @NonNull
     public final EditText etPwd;
-    @NonNull
     public final TextView btnLogin;
-    @NonNull
     public final TextView tvRegister;
-    @NonNull
     public final TextView tvForget;
-    @NonNull
     public final TextView tvPhoneLogin;
 
-    protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etAccount, EditText etPwd, TextView btnLogin, TextView tvRegister, TextView tvForget, TextView tvPhoneLogin) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.etAccount = etAccount;
-        this.etPwd = etPwd;
-        this.btnLogin = btnLogin;
-        this.tvRegister = tvRegister;
-        this.tvForget = tvForget;
-        this.tvPhoneLogin = tvPhoneLogin;
+    protected ActivityLoginBinding(Object c, View root, Object[] b) {
+        super(c, root);
+        etAccount = (EditText) b[1];
+        etPwd = (EditText) b[2];
+        btnLogin = (TextView) b[3];
+        tvRegister = (TextView) b[4];
+        tvForget = (TextView) b[5];
+        tvPhoneLogin = (TextView) b[6];
     }
 }

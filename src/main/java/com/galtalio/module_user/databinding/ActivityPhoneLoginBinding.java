@@ -4,27 +4,19 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-
-public abstract class ActivityPhoneLoginBinding extends ViewDataBinding {
-    @NonNull
+public abstract class ActivityPhoneLoginBinding extends ViewsBinding {
     public final EditText etPhone;
-    @NonNull
     public final EditText etCode;
-    @NonNull
     public final TextView tvGetCode;
-    @NonNull
     public final TextView btnLogin;
-    @NonNull
     public final TextView tvAccountLogin;
 
-    protected ActivityPhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etPhone, EditText etCode, TextView tvGetCode, TextView btnLogin, TextView tvAccountLogin) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.etPhone = etPhone;
-        this.etCode = etCode;
-        this.tvGetCode = tvGetCode;
-        this.btnLogin = btnLogin;
-        this.tvAccountLogin = tvAccountLogin;
+    protected ActivityPhoneLoginBinding(Object c, View root, Object[] b) {
+        super(c, root);
+        etPhone = (EditText) b[1];
+        etCode = (EditText) b[2];
+        tvGetCode = (TextView) b[3];
+        btnLogin = (TextView) b[4];
+        tvAccountLogin = (TextView) b[5];
     }
 }

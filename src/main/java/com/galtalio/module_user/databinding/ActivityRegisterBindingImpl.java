@@ -2,53 +2,23 @@ package com.galtalio.module_user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-
 import com.galtalio.module_user.R;
 
-/** Views reached by id only; the layout has no expressions. */
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private static final SparseIntArray IDS = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.etAccount, 1);
-        sViewsWithIds.put(R.id.etPwd, 2);
-        sViewsWithIds.put(R.id.etPhone, 3);
-        sViewsWithIds.put(R.id.etCode, 4);
-        sViewsWithIds.put(R.id.tvGetCode, 5);
-        sViewsWithIds.put(R.id.btnSubmit, 6);
+        IDS.put(R.id.etAccount, 1);
+        IDS.put(R.id.etPwd, 2);
+        IDS.put(R.id.etPhone, 3);
+        IDS.put(R.id.etCode, 4);
+        IDS.put(R.id.tvGetCode, 5);
+        IDS.put(R.id.btnSubmit, 6);
     }
 
-    public ActivityRegisterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
-    }
-
-    private ActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (EditText) bindings[1], (EditText) bindings[2], (EditText) bindings[3], (EditText) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
-        root.setTag(null);
+    public ActivityRegisterBindingImpl(DataBindingComponent c, View root) {
+        super(c, root, mapBindings(c, root, 7, null, IDS));
         setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -1,17 +1,13 @@
 package com.galtalio.module_user.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ActivityVipBinding extends ViewDataBinding {
-    @NonNull
+public abstract class ActivityVipBinding extends ViewsBinding {
     public final RecyclerView recyclerView;
 
-    protected ActivityVipBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+    protected ActivityVipBinding(Object c, View root, Object[] b) {
+        super(c, root);
+        recyclerView = (RecyclerView) b[1];
     }
 }

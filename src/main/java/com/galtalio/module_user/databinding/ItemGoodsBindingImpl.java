@@ -2,57 +2,50 @@ package com.galtalio.module_user.databinding;
 
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-
 import com.galtalio.module_user.BR;
 import com.galtalio.module_user.activity.VipActivity;
 import com.tank.libdatarepository.bean.GoodsBean;
 
-/**
- * One goods row: name and price; a tap on the row goes to the presenter's onItemClick.
- */
-public class ItemGoodsBindingImpl extends ItemGoodsBinding implements View.OnClickListener {
-    private final View mboundView0;
-    private boolean mDirty = true;
+public class ItemGoodsBindingImpl extends ItemGoodsBinding {
+    private final TextView mboundView1;
+    private final TextView mboundView2;
+    private boolean dirty;
 
-    public ItemGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    public ItemGoodsBindingImpl(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 3, null, null));
     }
 
-    private ItemGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
-        mboundView0 = (View) bindings[0];
-        mboundView0.setTag(null);
-        tvName.setTag(null);
-        tvPrice.setTag(null);
+    private ItemGoodsBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root);
+        mboundView1 = (TextView) b[1];
+        mboundView2 = (TextView) b[2];
         setRootTag(root);
-        mboundView0.setOnClickListener(this);
+        root.setOnClickListener(v -> {
+            if (mPresenter != null) {
+                mPresenter.onItemClick(mItemPosition, mItemData);
+            }
+        });
         invalidateAll();
     }
 
-    @Override
     public void invalidateAll() {
-        mDirty = true;
+        dirty = true;
         requestRebind();
     }
 
-    @Override
     public boolean hasPendingBindings() {
-        return mDirty;
+        return dirty;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.itemData == variableId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == BR.itemData) {
             mItemData = (GoodsBean) variable;
             invalidateAll();
-        } else if (BR.itemPosition == variableId) {
+        } else if (variableId == BR.itemPosition) {
             mItemPosition = (Integer) variable;
-        } else if (BR.presenter == variableId) {
+        } else if (variableId == BR.presenter) {
             mPresenter = (VipActivity) variable;
         } else {
             return false;
@@ -60,18 +53,10 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements View.OnCli
         return true;
     }
 
-    @Override
     protected void executeBindings() {
-        mDirty = false;
-        GoodsBean itemData = mItemData;
-        TextViewBindingAdapter.setText(tvName, itemData == null ? null : itemData.name);
-        TextViewBindingAdapter.setText(tvPrice, itemData == null ? null : "¥" + itemData.price);
-    }
-
-    @Override
-    public void onClick(View view) {
-        if (mPresenter != null) {
-            mPresenter.onItemClick(mItemPosition, mItemData);
-        }
+        dirty = false;
+        GoodsBean d = mItemData;
+        TextViewBindingAdapter.setText(mboundView1, d == null ? null : d.name);
+        TextViewBindingAdapter.setText(mboundView2, d == null ? null : "¥" + d.price);
     }
 }

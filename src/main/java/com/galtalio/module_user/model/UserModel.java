@@ -11,9 +11,6 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Requests of the account forms; a failure shows the server's message (ProgressObserver's default).
- */
 public class UserModel extends BaseViewModel<UserView> {
 
     public void getSmsCode(String phone) {

@@ -1,15 +1,11 @@
 package com.jalvivan.libbasecoreui.adapter;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-/**
- * Pages from a fixed list of fragments, with optional page titles.
- */
 public class DefaultViewPagerAdapter extends FragmentPagerAdapter {
 
     private final List<String> titles;
@@ -25,7 +21,6 @@ public class DefaultViewPagerAdapter extends FragmentPagerAdapter {
         this.fragments = fragments;
     }
 
-    @NonNull
     @Override
     public Fragment getItem(int position) {
         return fragments.get(position);

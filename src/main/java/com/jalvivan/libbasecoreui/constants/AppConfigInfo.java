@@ -1,8 +1,5 @@
 package com.jalvivan.libbasecoreui.constants;
 
-/**
- * The app's build values, copied in by the application at start.
- */
 public class AppConfigInfo {
     public static String APPLICATION_ID;
     public static String APP_COMPANY;

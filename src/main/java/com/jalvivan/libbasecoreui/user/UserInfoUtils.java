@@ -6,9 +6,6 @@ import com.google.gson.Gson;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.tank.libdatarepository.bean.UserInfoBean;
 
-/**
- * The login token, the current user in memory and its local copy (JSON).
- */
 public class UserInfoUtils {
 
     private static final String KEY_TOKEN = "token";

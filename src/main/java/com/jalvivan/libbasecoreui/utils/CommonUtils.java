@@ -8,9 +8,6 @@ import java.util.UUID;
 
 public class CommonUtils {
 
-    /**
-     * The device's ANDROID_ID; where there is none, a UUID made once and kept.
-     */
     public static String getUniqueID(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         if (TextUtils.isEmpty(id)) {

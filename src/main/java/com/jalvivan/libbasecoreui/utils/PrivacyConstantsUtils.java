@@ -1,8 +1,5 @@
 package com.jalvivan.libbasecoreui.utils;
 
-/**
- * The user agreement and privacy policy texts, built from the app's and the company's names.
- */
 public class PrivacyConstantsUtils {
 
     public static String appName = "";

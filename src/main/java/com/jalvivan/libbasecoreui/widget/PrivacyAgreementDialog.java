@@ -20,9 +20,6 @@ import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.libbasecoreui.utils.PrivacyConstantsUtils.ProtocolType;
 import com.jalvivan.libbasecoreui.utils.PrivacyDialogConfig;
 
-/**
- * Asks for consent to the user agreement and privacy policy; agreeing is remembered.
- */
 public class PrivacyAgreementDialog extends AppCompatDialog {
 
     private final PrivacyDialogConfig config;

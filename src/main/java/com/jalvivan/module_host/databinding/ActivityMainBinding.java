@@ -2,17 +2,14 @@ package com.jalvivan.module_host.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zsq.library.BottomMenuLayout;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  @NonNull
   public final BottomMenuLayout bbl;
 
-  @NonNull
   public final ViewPager viewPager;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -2,10 +2,7 @@ package com.jalvivan.module_host.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
@@ -14,58 +11,38 @@ import com.zsq.library.BottomMenuLayout;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    private final LinearLayout mboundView0;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    private long mDirtyFlags = -1L;
     static {
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.viewPager, 1);
         sViewsWithIds.put(R.id.bbl, 2);
     }
 
-    public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
+
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (BottomMenuLayout) bindings[2]
-            , (ViewPager) bindings[1]
-            );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0, (BottomMenuLayout) bindings[2], (ViewPager) bindings[1]);
+        root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-            return true;
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }
