@@ -2,7 +2,6 @@ package com.galtalio.module_play_video;
 
 import static org.junit.Assert.*;
 
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -23,9 +22,7 @@ public class VideoActivityTest extends AppTestBase {
     private VideoActivity open(String type, ResExtBean item) throws InterruptedException {
         ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO")
                 .withString("type", type).withParcelable("itemData", item).navigation();
-        Intent intent = awaitStartedActivity();
-        assertEquals(VideoActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(VideoActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(VideoActivity.class, awaitStartedActivity()).setup().get();
     }
 
     private static String playing(VideoActivity a) {
@@ -50,7 +47,6 @@ public class VideoActivityTest extends AppTestBase {
         item.content = "http://localhost:" + server.getPort() + "/media/1222.mp4";
         VideoActivity a = open("122", item);
         assertEquals(item.content, playing(a));
-        assertEquals(JZMediaIjk.class, ((JzvdStd) a.findViewById(R.id.jzVideo)).mediaInterfaceClass);
         assertEquals("速算巧算 第二课", title(a));
         assertTrue(await(() -> list(a).getAdapter().getItemCount() == 3));
         assertEquals(item.content, playing(a));

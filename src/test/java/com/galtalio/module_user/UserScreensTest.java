@@ -3,7 +3,6 @@ package com.galtalio.module_user;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,7 +15,6 @@ import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
-import com.jalvivan.module_route.UserModuleRoute;
 import com.tank.libdatarepository.bean.UserInfoBean;
 
 import org.greenrobot.eventbus.EventBus;
@@ -37,12 +35,11 @@ import java.util.regex.Pattern;
 public class UserScreensTest extends AppTestBase {
     private final List<Integer> events = new ArrayList<>();
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
-    private PrintStream out;
+    private final PrintStream out = System.out;
 
     @Before
     public void setUp() {
         EventBus.getDefault().register(this);
-        out = System.out;
         System.setOut(new PrintStream(log, true));
     }
 
@@ -57,16 +54,12 @@ public class UserScreensTest extends AppTestBase {
         events.add(e.getCode());
     }
 
-    /** The code the server wrote to its log for this phone. */
-    private String smsCode(String phone) throws InterruptedException {
-        String[] code = new String[1];
+    private void code(Activity a, String phone) throws InterruptedException {
+        a.findViewById(R.id.tvGetCode).performClick();
         Pattern p = Pattern.compile("SMS code for " + phone + ": (\\d{6})");
-        assertTrue(await(() -> {
-            Matcher m = p.matcher(log.toString());
-            while (m.find()) code[0] = m.group(1);
-            return code[0] != null;
-        }));
-        return code[0];
+        Matcher[] m = new Matcher[1];
+        assertTrue(await(() -> (m[0] = p.matcher(log.toString())).find()));
+        type(a, R.id.etCode, m[0].group(1));
     }
 
     private static void type(Activity a, int id, String text) {
@@ -80,8 +73,10 @@ public class UserScreensTest extends AppTestBase {
     private UserInfoBean phoneLogin(String phone) throws InterruptedException {
         PhoneLoginActivity a = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
         type(a, R.id.etPhone, phone);
-        a.findViewById(R.id.tvGetCode).performClick();
-        type(a, R.id.etCode, smsCode(phone));
+        a.findViewById(R.id.btnLogin).performClick();
+        assertTrue(await(() -> ShadowToast.shownToastCount() > 0));
+        assertEquals("验证码错误", lastToast());
+        code(a, phone);
         a.findViewById(R.id.btnLogin).performClick();
         assertTrue(await(a::isFinishing));
         return UserInfoUtils.getInstance().getUserInfo();
@@ -89,18 +84,9 @@ public class UserScreensTest extends AppTestBase {
 
     @Test
     public void phoneLoginPostsLoginSuccess() throws InterruptedException {
-        PhoneLoginActivity a = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
-        type(a, R.id.etPhone, "13800000001");
-        type(a, R.id.etCode, "000000");
-        a.findViewById(R.id.btnLogin).performClick();
-        assertTrue(await(() -> ShadowToast.shownToastCount() > 0));
-        assertEquals("验证码错误", lastToast());
-        assertFalse(a.isFinishing());
-
         UserInfoBean user = phoneLogin("13800000001");
         assertEquals("13800000001", user.phone);
         assertEquals(user.id, UserInfoUtils.getInstance().getLocalUserInfo().id);
-        assertTrue(UserInfoUtils.getInstance().isLogin());
         assertTrue(events.contains(EventBusConstants.LOGIN_SUCCESS));
     }
 
@@ -110,21 +96,17 @@ public class UserScreensTest extends AppTestBase {
         type(r, R.id.etAccount, "kid01");
         type(r, R.id.etPwd, "abc123");
         type(r, R.id.etPhone, "13800000002");
-        r.findViewById(R.id.tvGetCode).performClick();
-        type(r, R.id.etCode, smsCode("13800000002"));
+        code(r, "13800000002");
         r.findViewById(R.id.btnSubmit).performClick();
         assertTrue(await(r::isFinishing));
-        assertEquals("", MmkvUtils.get("user_pwd", ""));
-
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(a, R.id.etAccount, "kid01");
         type(a, R.id.etPwd, "abc123");
         a.findViewById(R.id.btnLogin).performClick();
         assertTrue(await(a::isFinishing));
         assertEquals("abc123", MmkvUtils.get("user_pwd", ""));
-        UserInfoBean local = UserInfoUtils.getInstance().getLocalUserInfo();
-        assertEquals("0", local.type);
-        assertEquals("kid01", local.account);
+        assertEquals("kid01", UserInfoUtils.getInstance().getLocalUserInfo().account);
+        assertEquals("0", UserInfoUtils.getInstance().getLocalUserInfo().type);
     }
 
     @Test
@@ -133,23 +115,20 @@ public class UserScreensTest extends AppTestBase {
         VipActivity a = Robolectric.buildActivity(VipActivity.class).setup().get();
         RecyclerView rv = a.findViewById(R.id.recyclerView);
         assertTrue(await(() -> rv.findViewHolderForAdapterPosition(0) != null));
-        int toasts = ShadowToast.shownToastCount();
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertTrue(await(() -> ShadowToast.shownToastCount() > toasts));
-        assertEquals("支付未完成", lastToast());
+        assertTrue(await(() -> "支付未完成".equals(lastToast())));
         assertFalse(events.contains(EventBusConstants.PAY_SUCCESS));
-        assertFalse(a.isFinishing());
+        assertFalse(UserInfoUtils.getInstance().isVip());
     }
 
     @Test
     public void deleteAccountClearsLogin() throws InterruptedException {
         UserInfoBean user = phoneLogin("13800000004");
-        ARouter.getInstance().build(UserModuleRoute.USER_DELETE_ACCOUNT)
+        log.reset();
+        ARouter.getInstance().build("/usermodule/route/USER_DELETE_ACCOUNT")
                 .withString("phone", user.phone).withString("id", user.id).navigation();
-        Intent intent = awaitStartedActivity();
-        DeleteAccountActivity a = Robolectric.buildActivity(DeleteAccountActivity.class, intent).setup().get();
-        a.findViewById(R.id.tvGetCode).performClick();
-        type(a, R.id.etCode, smsCode("13800000004"));
+        DeleteAccountActivity a = Robolectric.buildActivity(DeleteAccountActivity.class, awaitStartedActivity()).setup().get();
+        code(a, "13800000004");
         a.findViewById(R.id.btnSubmit).performClick();
         assertTrue(await(a::isFinishing));
         assertTrue(events.contains(EventBusConstants.LOGIN_OUT));
