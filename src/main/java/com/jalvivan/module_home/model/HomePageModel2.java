@@ -47,8 +47,17 @@ public class HomePageModel2 extends BaseViewModel<HomePageView> {
                 .subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(),false) {
                     @Override
                     public void _onNext(List<ResExtBean> resExtBeans) {
-                        // The list is only logged, and nothing here passes it to the view.
                         LogUtils.d(resExtBeans);
+                        if (resExtBeans.isEmpty()) {
+                            mView.showEmpty("暂无数据");
+                        } else {
+                            mView.showContent(null);
+                        }
+                    }
+
+                    @Override
+                    public void _onError(String message, int code) {
+                        mView.showError(message, code);
                     }
                 });
     }
