@@ -1,6 +1,7 @@
 package com.tank.libcore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,25 +17,23 @@ import org.robolectric.Robolectric;
 public class PageStatesTest extends AppTestBase {
 
     @Test
-    public void statesAreDrawnOverTheContentAndRetryRequestsAgain() {
+    public void statesAreDrawnOverTheContentAndRetryRequestsAgain() throws Exception {
         HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
         ViewGroup frame = activity.findViewById(R.id.rlContent);
         ViewGroup panel = (ViewGroup) frame.getChildAt(1);
         View progress = panel.getChildAt(0);
         TextView message = (TextView) panel.getChildAt(1);
         View retry = panel.getChildAt(2);
-        // the chapter list request shows loading first
-        assertEquals(View.VISIBLE, panel.getVisibility());
+        // the chapter list (no type: an empty list) ends in the empty state, which offers a retry
+        assertTrue(await(() -> retry.getVisibility() == View.VISIBLE));
+        assertEquals("暂无数据", message.getText().toString());
+        assertEquals(View.GONE, progress.getVisibility());
+        retry.performClick();
         assertEquals(View.VISIBLE, progress.getVisibility());
         assertEquals(View.GONE, retry.getVisibility());
 
         activity.showError("网络错误", 0);
         assertEquals("网络错误", message.getText().toString());
-        assertEquals(View.GONE, progress.getVisibility());
-        retry.performClick();
-        assertEquals(View.VISIBLE, progress.getVisibility());
-
-        activity.showEmpty("暂无数据");
         assertEquals(View.VISIBLE, retry.getVisibility());
         activity.showContent(null);
         assertEquals(View.GONE, panel.getVisibility());
