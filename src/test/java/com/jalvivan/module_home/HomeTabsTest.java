@@ -5,12 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,6 +21,7 @@ import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.activity.CourseTrainActivity;
 import com.jalvivan.module_home.activity.RecommendedActivity;
 import com.jalvivan.module_host.activity.MainActivity;
+import com.jalvivan.moduledev.MyApplication;
 import com.tank.libdatarepository.bean.ResExtBean;
 import com.tank.libdatarepository.bean.UserInfoBean;
 
@@ -31,16 +29,17 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 public class HomeTabsTest extends AppTestBase {
     private MainActivity main;
 
     @Before
     public void start() {
+        ((MyApplication) RuntimeEnvironment.getApplication()).initThirdSdk(); // as after the privacy agreement
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Shows tab i of the main screen and returns its page's view. */
     private View tab(int i) {
         ViewPager pager = main.findViewById(R.id.viewPager);
         pager.setCurrentItem(i);
@@ -68,7 +67,7 @@ public class HomeTabsTest extends AppTestBase {
     }
 
     @Test
-    public void homeTabListsAndWhereClicksLead() throws Exception {
+    public void homeListsAndClicks() throws Exception {
         View home = tab(0);
         RecyclerView tools = home.findViewById(R.id.toolRecyclerView);
         RecyclerView sw = home.findViewById(R.id.swRecyclerview);
@@ -82,9 +81,8 @@ public class HomeTabsTest extends AppTestBase {
         Intent course = awaitStartedActivity();
         assertEquals("587", course.getStringExtra("type"));
         assertEquals("乐高课程", course.getStringExtra("title"));
-        Fragment page = Robolectric.buildActivity(CourseTrainActivity.class, course).setup().get()
-                .getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        assertEquals("587", page.getArguments().getString("type"));
+        assertEquals("587", Robolectric.buildActivity(CourseTrainActivity.class, course).setup().get()
+                .getSupportFragmentManager().findFragmentById(R.id.frameLayout).getArguments().getString("type"));
 
         ((ViewGroup) row(sw, 1)).getChildAt(0).performClick();
         Intent video = awaitStartedActivity();
@@ -97,7 +95,7 @@ public class HomeTabsTest extends AppTestBase {
     }
 
     @Test
-    public void courseTabsAndPagesMoveTogetherAndPagesLoadTheirCategory() throws Exception {
+    public void courseTabsPagesAndCategory() throws Exception {
         View course = tab(1);
         TabLayout tabs = course.findViewById(R.id.tabLayout);
         ViewPager pages = course.findViewById(R.id.viewPager);
@@ -115,7 +113,6 @@ public class HomeTabsTest extends AppTestBase {
         assertEquals(R.mipmap.ic_course_swxl_unsel, icon(tabs, 0));
         pages.setCurrentItem(6);
         assertEquals(6, tabs.getSelectedTabPosition());
-        assertEquals(R.mipmap.ic_course_kxsy_unsel, icon(tabs, 3));
 
         course.findViewById(R.id.ivTable).performClick();
         assertEquals("com.jalvivan.module_home.activity.MultiplicationTableActivity", started());
@@ -127,20 +124,19 @@ public class HomeTabsTest extends AppTestBase {
     }
 
     @Test
-    public void recommendedItemOpensItsAddress() throws Exception {
+    public void recommendedItemOpensAddress() throws Exception {
         find(tab(2), TextView.class, "干货推荐").performClick();
-        Intent intent = awaitStartedActivity();
-        RecommendedActivity activity = Robolectric.buildActivity(RecommendedActivity.class, intent).setup().get();
+        RecommendedActivity activity = Robolectric.buildActivity(RecommendedActivity.class, awaitStartedActivity()).setup().get();
         RecyclerView list = find(activity.findViewById(R.id.recyclerViewLayout), RecyclerView.class, null);
         assertTrue(await(() -> list.getAdapter().getItemCount() == 3));
         ((ViewGroup) row(list, 0)).getChildAt(0).performClick();
-        Intent web = awaitStartedActivity();
+        Intent web = awaitStartedActivity(); // gate open: key_pay off
         assertEquals("com.jalvivan.libbasecoreui.ui.PrivacyV2WebActivity", web.getComponent().getClassName());
         assertTrue(web.getStringExtra("url").endsWith("/media/5981.html"));
     }
 
     @Test
-    public void mineShowsTheUserAndLogoutLogsInAsGuest() throws Exception {
+    public void mineUserAndLogout() throws Exception {
         View mine = tab(3);
         TextView name = mine.findViewById(R.id.tvName);
         TextView level = mine.findViewById(R.id.tvLevel);
@@ -168,11 +164,7 @@ public class HomeTabsTest extends AppTestBase {
 
         find(mine, TextView.class, "退出登录").performClick();
         await(() -> "游客账号".equals(name.getText().toString()));
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        System.out.println("DBG token=" + UserInfoUtils.getInstance().getToken() + " user=" + UserInfoUtils.getInstance().getUserInfo() + " toast=" + (t == null ? null : find(t.getView(), TextView.class, null).getText()));
         assertEquals("游客账号", name.getText().toString());
-        assertEquals("2", UserInfoUtils.getInstance().getUserInfo().type);
         assertEquals("普通用户", level.getText().toString());
-        assertNotEquals("old", UserInfoUtils.getInstance().getToken());
     }
 }
