@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class BackendServer {
     private static final Gson GSON = new Gson();
     private static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGNoaPgPAAOFAgGmE4DOAAAAAElFTkSuQmCC");
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGNIm3kGAAM0AcyDMO/AAAAAAElFTkSuQmCC");
 
     static class User {
         String id, type, account, phone, nickName, unionInfo, dueTime;
