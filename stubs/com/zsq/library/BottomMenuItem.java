@@ -34,6 +34,7 @@ public class BottomMenuItem extends LinearLayout {
         text = new TextView(context);
         text.setText(label);
         text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+        text.setGravity(Gravity.CENTER_HORIZONTAL);
         addView(text);
         setSelected(false);
     }
