@@ -218,12 +218,18 @@ public class BackendServer {
         Object param = b.get("param");
         String type = param instanceof Map ? s((Map<String, Object>) param, "type") : null;
         int num = Math.max(1, i(b, "pageNum", 1)), size = Math.max(1, i(b, "pageSize", 10));
-        JsonArray all = type != null && resources.has(type) ? resources.getAsJsonArray(type) : new JsonArray();
+        JsonArray all = new JsonArray();
+        for (Map.Entry<String, JsonElement> e : resources.entrySet())
+            if (type == null || type.equals(e.getKey()))
+                for (JsonElement it : e.getValue().getAsJsonArray()) {
+                    JsonObject o = it.getAsJsonObject().deepCopy();
+                    o.addProperty("type", e.getKey());
+                    all.add(o);
+                }
         String base = "http://" + ex.getRequestHeaders().getFirst("Host");
         JsonArray page = new JsonArray();
         for (int k = (num - 1) * size; k < Math.min(all.size(), num * size); k++) {
-            JsonObject it = all.get(k).getAsJsonObject().deepCopy();
-            it.addProperty("type", type);
+            JsonObject it = all.get(k).getAsJsonObject();
             it.addProperty("content", base + it.get("content").getAsString());
             it.addProperty("coverImgUrl", base + it.get("coverImgUrl").getAsString());
             page.add(it);

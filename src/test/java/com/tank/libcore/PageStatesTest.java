@@ -24,18 +24,19 @@ public class PageStatesTest extends AppTestBase {
         View progress = panel.getChildAt(0);
         TextView message = (TextView) panel.getChildAt(1);
         View retry = panel.getChildAt(2);
-        // the chapter list (no type: an empty list) ends in the empty state, which offers a retry
-        assertTrue(await(() -> retry.getVisibility() == View.VISIBLE));
-        assertEquals("暂无数据", message.getText().toString());
+        // the chapter list (no type: every category, page size 3) ends in the content state
+        assertTrue(await(() -> panel.getVisibility() == View.GONE));
+
+        activity.showError("网络错误", 0);
+        assertEquals("网络错误", message.getText().toString());
         assertEquals(View.GONE, progress.getVisibility());
         retry.performClick();
         assertEquals(View.VISIBLE, progress.getVisibility());
         assertEquals(View.GONE, retry.getVisibility());
+        assertTrue(await(() -> panel.getVisibility() == View.GONE));
 
-        activity.showError("网络错误", 0);
-        assertEquals("网络错误", message.getText().toString());
+        activity.showEmpty("暂无数据");
+        assertEquals("暂无数据", message.getText().toString());
         assertEquals(View.VISIBLE, retry.getVisibility());
-        activity.showContent(null);
-        assertEquals(View.GONE, panel.getVisibility());
     }
 }
