@@ -1,23 +1,29 @@
 // Stand-in for the androidx data-binding runtime (not served by any registry here).
 package androidx.databinding;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+
     public static DataBindingComponent getDefaultComponent() {
         return null;
     }
+
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         return bindToAddedViews(null, content, 0, layoutId);
     }
+
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                                         boolean attachToParent) {
         return inflate(inflater, layoutId, parent, attachToParent, null);
     }
+
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                                  boolean attachToParent, DataBindingComponent component) {
@@ -29,6 +35,7 @@ public class DataBindingUtil {
         }
         return (T) bind(component, view, layoutId);
     }
+
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root) {
         ViewDataBinding binding = ViewDataBinding.getBinding(root);
@@ -42,9 +49,11 @@ public class DataBindingUtil {
         }
         return (T) sMapper.getDataBinder(null, root, layoutId);
     }
+
     static ViewDataBinding bind(DataBindingComponent component, View root, int layoutId) {
         return sMapper.getDataBinder(component, root, layoutId);
     }
+
     @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component, ViewGroup parent,
                                                                   int start, int layoutId) {

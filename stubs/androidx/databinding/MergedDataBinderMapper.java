@@ -1,13 +1,16 @@
 // Stand-in for the androidx data-binding runtime (not served by any registry here).
 package androidx.databinding;
+
 import android.view.View;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
 public class MergedDataBinderMapper extends DataBinderMapper {
     private final Set<Class<?>> added = new HashSet<>();
     private final List<DataBinderMapper> mappers = new ArrayList<>();
+
     public void addMapper(DataBinderMapper mapper) {
         if (added.add(mapper.getClass())) {
             mappers.add(mapper);
@@ -16,6 +19,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
             }
         }
     }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         for (DataBinderMapper mapper : mappers) {
@@ -26,6 +30,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
         return null;
     }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         for (DataBinderMapper mapper : mappers) {
@@ -36,6 +41,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
         return null;
     }
+
     @Override
     public int getLayoutId(String tag) {
         for (DataBinderMapper mapper : mappers) {
@@ -46,6 +52,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
         return 0;
     }
+
     @Override
     public String convertBrIdToString(int id) {
         for (DataBinderMapper mapper : mappers) {

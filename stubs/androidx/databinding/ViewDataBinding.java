@@ -1,5 +1,6 @@
 // Stand-in for the androidx data-binding runtime (not served by any registry here).
 package androidx.databinding;
+
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,22 +8,27 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
+
 public abstract class ViewDataBinding {
     private static final Map<View, WeakReference<ViewDataBinding>> ROOTS = new WeakHashMap<>();
     private final View mRoot;
     private boolean mExecuting;
+
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
     }
+
     public View getRoot() {
         return mRoot;
     }
+
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
                                           IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
     }
+
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         int index = -1;
@@ -47,16 +53,20 @@ public abstract class ViewDataBinding {
             }
         }
     }
+
     protected void setRootTag(View view) {
         ROOTS.put(view, new WeakReference<>(this));
     }
+
     static ViewDataBinding getBinding(View root) {
         WeakReference<ViewDataBinding> binding = ROOTS.get(root);
         return binding == null ? null : binding.get();
     }
+
     protected void requestRebind() {
         executePendingBindings();
     }
+
     public void executePendingBindings() {
         if (mExecuting) {
             return;
@@ -70,23 +80,29 @@ public abstract class ViewDataBinding {
             mExecuting = false;
         }
     }
+
     public abstract void invalidateAll();
     public abstract boolean hasPendingBindings();
     public abstract boolean setVariable(int variableId, Object value);
     protected abstract void executeBindings();
+
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
     public void notifyPropertyChanged(int fieldId) {
     }
+
     @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                                                    boolean attachToParent, Object bindingComponent) {
         return (T) DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
+
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
+
     public static class IncludedLayouts {
     }
 }

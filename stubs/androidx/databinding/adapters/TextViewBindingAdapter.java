@@ -1,7 +1,9 @@
 // Stand-in for the androidx data-binding runtime (not served by any registry here).
 package androidx.databinding.adapters;
+
 import android.text.TextUtils;
 import android.widget.TextView;
+
 public class TextViewBindingAdapter {
     public static void setText(TextView view, CharSequence text) {
         if (!TextUtils.equals(view.getText(), text == null ? "" : text)) {

@@ -1,4 +1,5 @@
 package androidx.databinding;
+
 class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.jalvivan.module_home.DataBinderMapperImpl());

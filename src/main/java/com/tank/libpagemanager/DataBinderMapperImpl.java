@@ -1,3 +1,4 @@
 package com.tank.libpagemanager;
+
 public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }

@@ -1,4 +1,5 @@
 package com.tank.libpagemanager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
@@ -9,11 +10,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
 public class PageManager {
     private final LinearLayout panel;
     private final ProgressBar progress;
     private final TextView message;
     private final Button retry;
+
     public PageManager(View content, Runnable onRetry) {
         Context context = content.getContext();
         panel = new LinearLayout(context);
@@ -40,18 +43,23 @@ public class PageManager {
         frame.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         frame.addView(panel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
+
     public void showLoading(String text) {
         show(text, true);
     }
+
     public void showError(String text) {
         show(text, false);
     }
+
     public void showEmpty(String text) {
         show(text, false);
     }
+
     public void showContent() {
         panel.setVisibility(View.GONE);
     }
+
     private void show(String text, boolean loading) {
         progress.setVisibility(loading ? View.VISIBLE : View.GONE);
         retry.setVisibility(loading ? View.GONE : View.VISIBLE);

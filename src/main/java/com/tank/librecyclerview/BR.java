@@ -1,4 +1,5 @@
 package com.tank.librecyclerview;
+
 public class BR {
     public static final int _all = 0;
     public static final int data = 1;

@@ -1,12 +1,15 @@
 package com.tank.libcore.base;
+
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
+
 public abstract class BaseCommonActivity<B extends ViewDataBinding> extends AppCompatActivity {
     protected B mBinding;
     public abstract int getLayoutId();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -16,10 +19,13 @@ public abstract class BaseCommonActivity<B extends ViewDataBinding> extends AppC
         initData();
         initEvent();
     }
+
     public void initView() {
     }
+
     public void initData() {
     }
+
     public void initEvent() {
     }
 }

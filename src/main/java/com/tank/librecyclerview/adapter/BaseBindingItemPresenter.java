@@ -1,4 +1,5 @@
 package com.tank.librecyclerview.adapter;
+
 public interface BaseBindingItemPresenter<T> {
     void onItemClick(int position, T data);
 }

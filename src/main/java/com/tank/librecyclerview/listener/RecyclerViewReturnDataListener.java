@@ -1,4 +1,5 @@
 package com.tank.librecyclerview.listener;
+
 public interface RecyclerViewReturnDataListener {
     void onReturnData(Object data);
 }

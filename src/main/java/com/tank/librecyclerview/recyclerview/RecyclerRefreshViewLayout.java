@@ -1,4 +1,5 @@
 package com.tank.librecyclerview.recyclerview;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -12,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import io.reactivex.disposables.Disposable;
+
 public class RecyclerRefreshViewLayout extends FrameLayout implements SwipeRefreshLayout.OnRefreshListener {
     private static final int PAGE_SIZE = 10;
     private final SwipeRefreshLayout refreshLayout;
@@ -23,6 +25,7 @@ public class RecyclerRefreshViewLayout extends FrameLayout implements SwipeRefre
     private int page;
     private boolean loading;
     private boolean ended;
+
     public RecyclerRefreshViewLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         refreshLayout = new SwipeRefreshLayout(context);
@@ -39,29 +42,36 @@ public class RecyclerRefreshViewLayout extends FrameLayout implements SwipeRefre
             }
         });
     }
+
     public void setRefreshRecyclerNetConfig(RecyclerViewLoadNetConfig<?> netConfig) {
         this.netConfig = netConfig;
     }
+
     public void setRecyclerViewReturnDataListener(RecyclerViewReturnDataListener returnDataListener) {
         this.returnDataListener = returnDataListener;
     }
+
     public void setRootViewBackgroundRes(int resId) {
         setBackgroundResource(resId);
     }
+
     public void setRecyclerViewBackgroundRes(int resId) {
         recyclerView.setBackgroundResource(resId);
     }
+
     public void firstLoad(RecyclerLoadParamsBuilder.Params params) {
         adapter = params.adapter;
         recyclerView.setLayoutManager(params.layoutManager != null ? params.layoutManager : new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         onRefresh();
     }
+
     @Override
     public void onRefresh() {
         ended = false;
         load(1);
     }
+
     @SuppressWarnings("unchecked")
     private void load(int pageNum) {
         if (request != null) {
@@ -89,6 +99,7 @@ public class RecyclerRefreshViewLayout extends FrameLayout implements SwipeRefre
             stopLoading();
         }, this::stopLoading);
     }
+
     private void stopLoading() {
         loading = false;
         refreshLayout.setRefreshing(false);
