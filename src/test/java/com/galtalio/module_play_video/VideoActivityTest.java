@@ -2,6 +2,7 @@ package com.galtalio.module_play_video;
 
 import static org.junit.Assert.*;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -14,15 +15,19 @@ import com.tank.libdatarepository.bean.ResExtBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 public class VideoActivityTest extends AppTestBase {
+    private ActivityController<VideoActivity> controller;
 
     private VideoActivity open(String type, ResExtBean item) throws InterruptedException {
         ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO")
                 .withString("type", type).withParcelable("itemData", item).navigation();
-        return Robolectric.buildActivity(VideoActivity.class, awaitStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(VideoActivity.class, awaitStartedActivity()).setup();
+        return controller.get();
     }
 
     private static String playing(VideoActivity a) {
@@ -60,6 +65,21 @@ public class VideoActivityTest extends AppTestBase {
         assertEquals("速算巧算 第一课", title(a));
         assertTrue(await(() -> list(a).findViewHolderForAdapterPosition(1) != null));
         list(a).findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(playing(a).endsWith("/media/1222.mp4"));
+        assertEquals("速算巧算 第二课", title(a));
+    }
+
+    @Test
+    public void newIntentReplaysClickedItemAndPauseReleases() throws InterruptedException {
+        VideoActivity a = open("122", null);
+        JzvdStd jz = a.findViewById(R.id.jzVideo);
+        assertTrue(await(() -> list(a).findViewHolderForAdapterPosition(1) != null));
+        list(a).findViewHolderForAdapterPosition(1).itemView.performClick();
+        controller.pause();
+        assertNull(Jzvd.CURRENT_JZVD);
+        assertEquals(Jzvd.STATE_NORMAL, jz.state);
+        controller.resume().newIntent(new Intent());
+        assertSame(jz, Jzvd.CURRENT_JZVD);
         assertTrue(playing(a).endsWith("/media/1222.mp4"));
         assertEquals("速算巧算 第二课", title(a));
     }

@@ -70,6 +70,22 @@ public class UserScreensTest extends AppTestBase {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
+    private void register(String account, String pwd, String phone) throws InterruptedException {
+        RegisterActivity r = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        type(r, R.id.etAccount, account);
+        type(r, R.id.etPwd, pwd);
+        type(r, R.id.etPhone, phone);
+        code(r, phone);
+        r.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(await(r::isFinishing));
+    }
+
+    private static void login(LoginActivity a, String account, String pwd) {
+        type(a, R.id.etAccount, account);
+        type(a, R.id.etPwd, pwd);
+        a.findViewById(R.id.btnLogin).performClick();
+    }
+
     private UserInfoBean phoneLogin(String phone) throws InterruptedException {
         PhoneLoginActivity a = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
         type(a, R.id.etPhone, phone);
@@ -92,21 +108,41 @@ public class UserScreensTest extends AppTestBase {
 
     @Test
     public void accountLoginSavesPassword() throws InterruptedException {
-        RegisterActivity r = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        type(r, R.id.etAccount, "kid01");
-        type(r, R.id.etPwd, "abc123");
-        type(r, R.id.etPhone, "13800000002");
-        code(r, "13800000002");
-        r.findViewById(R.id.btnSubmit).performClick();
-        assertTrue(await(r::isFinishing));
+        register("kid01", "abc123", "13800000002");
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(a, R.id.etAccount, "kid01");
-        type(a, R.id.etPwd, "abc123");
-        a.findViewById(R.id.btnLogin).performClick();
+        login(a, "kid01", "abc123");
         assertTrue(await(a::isFinishing));
         assertEquals("abc123", MmkvUtils.get("user_pwd", ""));
         assertEquals("kid01", UserInfoUtils.getInstance().getLocalUserInfo().account);
         assertEquals("0", UserInfoUtils.getInstance().getLocalUserInfo().type);
+    }
+
+    @Test
+    public void forgottenPasswordThenBindPhone() throws InterruptedException {
+        register("kid02", "old111", "13800000005");
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        a.findViewById(R.id.tvForget).performClick();
+        ForgetPasswordActivity f = Robolectric.buildActivity(ForgetPasswordActivity.class, awaitStartedActivity()).setup().get();
+        log.reset();
+        type(f, R.id.etPhone, "13800000005");
+        code(f, "13800000005");
+        type(f, R.id.etPwd, "new222");
+        f.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(await(f::isFinishing));
+        login(a, "kid02", "old111");
+        assertTrue(await(() -> "账号或密码错误".equals(lastToast())));
+        assertFalse(a.isFinishing());
+        login(a, "kid02", "new222");
+        assertTrue(await(a::isFinishing));
+        assertEquals("new222", MmkvUtils.get("user_pwd", ""));
+
+        BindPhoneActivity b = Robolectric.buildActivity(BindPhoneActivity.class).setup().get();
+        type(b, R.id.etPhone, "13800000006");
+        code(b, "13800000006");
+        b.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(await(b::isFinishing));
+        assertEquals("13800000006", UserInfoUtils.getInstance().getLocalUserInfo().phone);
+        assertTrue(events.contains(EventBusConstants.UPDATE_USER_INFO));
     }
 
     @Test

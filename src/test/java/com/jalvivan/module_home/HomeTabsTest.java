@@ -30,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 public class HomeTabsTest extends AppTestBase {
     private MainActivity main;
@@ -166,5 +167,36 @@ public class HomeTabsTest extends AppTestBase {
         await(() -> "游客账号".equals(name.getText().toString()));
         assertEquals("游客账号", name.getText().toString());
         assertEquals("普通用户", level.getText().toString());
+    }
+
+    private void confirmDelete(View mine) {
+        find(mine, TextView.class, "注销账号").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        ((DefaultViewPagerAdapter) pager.getAdapter()).getItem(3).getChildFragmentManager()
+                .findFragmentByTag("CloseAccountDialogFragment").getView().findViewById(R.id.tvConfirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void mineDeleteAccount() throws Exception {
+        View mine = tab(3);
+        UserInfoBean user = new UserInfoBean();
+        user.type = "2";
+        UserInfoUtils.getInstance().setToken("t");
+        UserInfoUtils.getInstance().setUserInfo(user);
+        confirmDelete(mine);
+        assertEquals("您当前是游客账号,无须注销", ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(android.R.id.message)).getText().toString());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        user.type = "0";
+        user.phone = "13800000009";
+        user.id = "42";
+        confirmDelete(mine);
+        Intent del = awaitStartedActivity();
+        assertEquals("com.galtalio.module_user.activity.DeleteAccountActivity", del.getComponent().getClassName());
+        assertEquals("13800000009", del.getStringExtra("phone"));
+        assertEquals("42", del.getStringExtra("id"));
     }
 }
