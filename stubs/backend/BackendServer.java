@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server (not available): a JDK HttpServer answering the app's JSON API with
-// in-memory users, tokens, SMS codes, feedback and orders; switches from settings.json, lists from resources.json.
+// in-memory users, tokens, SMS codes and feedback; switches from settings.json, lists from resources.json.
 package backend;
 
 import com.google.gson.Gson;
@@ -11,14 +11,12 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
-import java.time.LocalDate;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -46,7 +44,6 @@ public class BackendServer {
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
-    private final Map<String, Map<String, Object>> orders = new ConcurrentHashMap<>();
     final List<Map<String, Object>> feedback = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Api> apis = new HashMap<>();
     private final AtomicInteger ids = new AtomicInteger(10000);
@@ -113,21 +110,9 @@ public class BackendServer {
         });
         apis.put("/vip/goods", (b, ex) -> settings.get("goods"));
         apis.put("/vip/pay", (b, ex) -> {
-            User u = user(ex);
-            Map<String, Object> order = orders.get(String.valueOf(s(b, "orderId")));
-            if (order == null) {
-                if (goods(s(b, "goodsId")) == null) throw new Fail(400, "商品不存在");
-                order = new LinkedHashMap<>();
-                order.put("orderId", UUID.randomUUID().toString().replace("-", ""));
-                order.put("paid", false);
-                order.put("goodsId", s(b, "goodsId"));
-                order.put("userId", u.id);
-                orders.put((String) order.get("orderId"), order);
-            }
-            Map<String, Object> r = new LinkedHashMap<>();
-            r.put("orderId", order.get("orderId"));
-            r.put("paid", order.get("paid"));
-            return r;
+            user(ex);
+            if (goods(s(b, "goodsId")) == null) throw new Fail(400, "商品不存在");
+            return Collections.singletonMap("paid", false);
         });
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::handle);
@@ -141,20 +126,6 @@ public class BackendServer {
 
     public void stop() { http.stop(0); }
 
-    /** Test only: the billing side reports the order paid; its user becomes VIP for the goods' days (0: for ever). */
-    public void markPaid(String orderId) {
-        Map<String, Object> order = orders.get(orderId);
-        order.put("paid", true);
-        User u = users.get((String) order.get("userId"));
-        int days = Integer.parseInt(goods((String) order.get("goodsId")).get("days").getAsString());
-        u.level = days == 0 ? 9 : 1;
-        u.dueTime = days == 0 ? null : LocalDate.now().plusDays(days).toString();
-    }
-
-    public static void main(String[] args) throws IOException {
-        BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("backend listening on http://localhost:" + s.getPort() + "/");
-    }
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
@@ -299,9 +270,8 @@ public class BackendServer {
     }
 
     private static JsonObject load(String name) {
-        try (InputStream in = BackendServer.class.getResourceAsStream(name)) {
-            byte[] bytes = in != null ? in.readAllBytes() : Files.readAllBytes(Paths.get("stubs/backend", name));
-            return GSON.fromJson(new String(bytes, StandardCharsets.UTF_8), JsonObject.class);
+        try {
+            return GSON.fromJson(Files.readString(Paths.get("stubs/backend", name)), JsonObject.class);
         } catch (IOException e) {
             throw new IllegalStateException("backend data file " + name, e);
         }

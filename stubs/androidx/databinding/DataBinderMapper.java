@@ -7,9 +7,18 @@ import java.util.List;
 
 public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
-    public abstract int getLayoutId(String tag);
-    public abstract String convertBrIdToString(int id);
+
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

@@ -5,12 +5,8 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
-    private static final Map<View, WeakReference<ViewDataBinding>> ROOTS = new WeakHashMap<>();
     private final View mRoot;
     private boolean mExecuting;
 
@@ -55,12 +51,6 @@ public abstract class ViewDataBinding {
     }
 
     protected void setRootTag(View view) {
-        ROOTS.put(view, new WeakReference<>(this));
-    }
-
-    static ViewDataBinding getBinding(View root) {
-        WeakReference<ViewDataBinding> binding = ROOTS.get(root);
-        return binding == null ? null : binding.get();
     }
 
     protected void requestRebind() {

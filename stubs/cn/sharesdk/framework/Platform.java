@@ -1,16 +1,8 @@
-// Stand-in for ShareSDK's Platform (sign-in SDK, not served): holds one platform's authorisation.
+// Stand-in for ShareSDK's Platform (sign-in SDK, not served): no sign-in happens here, so no authorisation is
+// held and removing it has nothing to forget.
 package cn.sharesdk.framework;
 
 public class Platform {
-    final String name;
-    boolean authorized;
-
-    Platform(String name) {
-        this.name = name;
-    }
-
-    /** Forgets the authorisation held for this platform. */
     public void removeAccount(boolean removeCookie) {
-        authorized = false;
     }
 }

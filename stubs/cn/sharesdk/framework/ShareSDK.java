@@ -1,18 +1,8 @@
-// Stand-in for ShareSDK's entry point (sign-in SDK, not served): one Platform per name.
+// Stand-in for ShareSDK's entry point (sign-in SDK, not served).
 package cn.sharesdk.framework;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ShareSDK {
-    private static final Map<String, Platform> PLATFORMS = new HashMap<>();
-
-    public static synchronized Platform getPlatform(String name) {
-        Platform platform = PLATFORMS.get(name);
-        if (platform == null) {
-            platform = new Platform(name);
-            PLATFORMS.put(name, platform);
-        }
-        return platform;
+    public static Platform getPlatform(String name) {
+        return new Platform();
     }
 }

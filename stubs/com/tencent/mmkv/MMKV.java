@@ -15,9 +15,8 @@ public class MMKV {
         this.prefs = prefs;
     }
 
-    public static String initialize(Context ctx) {
+    public static void initialize(Context ctx) {
         context = ctx.getApplicationContext();
-        return context.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
     public static MMKV defaultMMKV() {

@@ -22,8 +22,7 @@ public class HttpManager {
                     .readTimeout(20, TimeUnit.SECONDS)
                     .addInterceptor(chain -> {
                         String token = MMKV.defaultMMKV().decodeString("token", "");
-                        return chain.proceed(chain.request().newBuilder()
-                                .header("token", token == null ? "" : token).build());
+                        return chain.proceed(chain.request().newBuilder().header("token", token).build());
                     })
                     .build();
             retrofit = new Retrofit.Builder()

@@ -13,10 +13,6 @@ public abstract class BasePageManageActivity<VM extends BaseViewModel, B extends
 
     @Override
     public void initView() {
-        mPageManage = new PageManager(getPageManagerView(), this::onRefreshNetData);
-    }
-
-    protected void onRefreshNetData() {
-        requestNetData();
+        mPageManage = new PageManager(getPageManagerView(), this::requestNetData);
     }
 }

@@ -31,14 +31,10 @@ public abstract class BaseRequestDataFragment<VM extends BaseViewModel, B extend
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        requestNetData();
-    }
-
-    protected void requestNetData() {
         onRequestNetData();
     }
 
     public void onRefreshNetData() {
-        requestNetData();
+        onRequestNetData();
     }
 }

@@ -1,5 +1,5 @@
 package com.tank.libdatarepository.bean;
 
 public class GoodsBean {
-    public String id, name, price, days;
+    public String id, name, price;
 }

@@ -2,12 +2,10 @@ package com.tank.libcore.mvvm.factory;
 
 import com.tank.libcore.mvvm.viewmodel.BaseViewModel;
 import java.lang.annotation.ElementType;
-import java.lang.annotation.Inherited;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@Inherited
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface CreateViewModel {
