@@ -35,10 +35,6 @@ public class MMKV {
         return prefs.edit().putInt(key, value).commit();
     }
 
-    public boolean encode(String key, long value) {
-        return prefs.edit().putLong(key, value).commit();
-    }
-
     public String decodeString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }
@@ -49,9 +45,5 @@ public class MMKV {
 
     public int decodeInt(String key, int defaultValue) {
         return prefs.getInt(key, defaultValue);
-    }
-
-    public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
     }
 }

@@ -17,9 +17,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     final Object tag = view.getTag();
-    if (tag == null) {
-      throw new RuntimeException("view must have a tag");
-    }
     if (layoutId == R.layout.activity_launcher && "layout/activity_launcher_0".equals(tag)) {
       return new ActivityLauncherBindingImpl(component, view);
     }

@@ -8,7 +8,6 @@ import java.util.List;
 
 public class DefaultViewPagerAdapter extends FragmentPagerAdapter {
 
-    private final List<String> titles;
     private final List<Fragment> fragments;
 
     public DefaultViewPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
@@ -17,7 +16,6 @@ public class DefaultViewPagerAdapter extends FragmentPagerAdapter {
 
     public DefaultViewPagerAdapter(FragmentManager fm, List<String> titles, List<Fragment> fragments, int behavior) {
         super(fm, behavior);
-        this.titles = titles;
         this.fragments = fragments;
     }
 
@@ -29,10 +27,5 @@ public class DefaultViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return fragments.size();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return titles == null ? null : titles.get(position);
     }
 }

@@ -11,7 +11,6 @@ import com.jalvivan.libbasecoreui.BR;
 import com.jalvivan.libbasecoreui.R;
 import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
 
-/** binding_1, binding_2, binding_3: onCopyQQ, onCopyWx, onSubmit. */
 public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import com.jalvivan.libbasecoreui.R;
 import com.tank.libdialogfragment.BaseDialogFragment;
 
-/** Warns before the account is deleted: confirm calls back and closes, cancel just closes. */
 public class CloseAccountDialogFragment extends BaseDialogFragment {
     private onCallBack onCallBack;
 

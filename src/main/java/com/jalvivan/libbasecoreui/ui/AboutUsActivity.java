@@ -10,7 +10,6 @@ import com.jalvivan.libbasecoreui.R;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.widget.MyActionBar;
 
-/** The app's name, version and company. */
 public class AboutUsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jalvivan.libbasecoreui.R;
 import com.jalvivan.libbasecoreui.widget.MyActionBar;
 
-/** A web page under a title bar. */
 public class PrivacyV2WebActivity extends AppCompatActivity {
 
     public static void start(Context context, String title, String url) {

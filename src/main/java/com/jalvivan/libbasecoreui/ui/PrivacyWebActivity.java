@@ -11,7 +11,6 @@ import com.jalvivan.libbasecoreui.R;
 import com.jalvivan.libbasecoreui.utils.PrivacyConstantsUtils;
 import com.jalvivan.libbasecoreui.widget.MyActionBar;
 
-/** The privacy policy or the user agreement, as PrivacyConstantsUtils writes them. */
 public class PrivacyWebActivity extends AppCompatActivity {
 
     public static void start(Context context, PrivacyConstantsUtils.ProtocolType type) {

@@ -16,10 +16,6 @@ public class MmkvUtils {
         MMKV.defaultMMKV().encode(key, value);
     }
 
-    public static void save(String key, long value) {
-        MMKV.defaultMMKV().encode(key, value);
-    }
-
     public static String get(String key, String defaultValue) {
         return MMKV.defaultMMKV().decodeString(key, defaultValue);
     }
@@ -30,9 +26,5 @@ public class MmkvUtils {
 
     public static int get(String key, int defaultValue) {
         return MMKV.defaultMMKV().decodeInt(key, defaultValue);
-    }
-
-    public static long get(String key, long defaultValue) {
-        return MMKV.defaultMMKV().decodeLong(key, defaultValue);
     }
 }

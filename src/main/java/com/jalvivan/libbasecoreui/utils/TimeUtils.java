@@ -16,7 +16,6 @@ public class TimeUtils {
         return c.getTimeInMillis();
     }
 
-    /** A duration in ms as "HH:mm:ss". */
     public static String msecToTime(long ms) {
         long s = ms / 1000;
         return String.format(Locale.US, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60);

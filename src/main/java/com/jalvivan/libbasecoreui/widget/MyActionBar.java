@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.jalvivan.libbasecoreui.R;
 
-/** Title bar: a back button that finishes its activity and a title (attribute barTitle). */
 public class MyActionBar extends FrameLayout {
     private final TextView tvTitle;
 

@@ -2,7 +2,6 @@ package com.jalvivan.module_home.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.jalvivan.module_home.BR;
@@ -23,7 +22,7 @@ public class FragmentMinePageBindingImpl extends FragmentMinePageBinding impleme
     }
 
     private FragmentMinePageBindingImpl(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, (LinearLayout) b[2], (TextView) b[9], (TextView) b[10]);
+        super(c, root, (TextView) b[2], (TextView) b[9], (TextView) b[10]);
         setRootTag(root);
         for (int i = 1; i <= 8; i++) {
             ((View) b[i]).setOnClickListener(new OnClickListener(this, i));

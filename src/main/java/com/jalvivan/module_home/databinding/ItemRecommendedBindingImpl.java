@@ -29,19 +29,6 @@ public class ItemRecommendedBindingImpl extends ItemRecommendedBinding implement
         invalidateAll();
     }
 
-    public void setItemData(ResExtBean itemData) {
-        mItemData = itemData;
-        invalidateAll();
-    }
-
-    public void setPresenter(RecommendedActivity presenter) {
-        mPresenter = presenter;
-    }
-
-    public void setItemPosition(Integer itemPosition) {
-        mItemPosition = itemPosition;
-    }
-
     public void invalidateAll() {
         dirty = true;
         requestRebind();
@@ -53,18 +40,16 @@ public class ItemRecommendedBindingImpl extends ItemRecommendedBinding implement
 
     public boolean setVariable(int variableId, Object variable) {
         if (variableId == BR.itemData) {
-            setItemData((ResExtBean) variable);
-            return true;
+            mItemData = (ResExtBean) variable;
+            invalidateAll();
+        } else if (variableId == BR.presenter) {
+            mPresenter = (RecommendedActivity) variable;
+        } else if (variableId == BR.itemPosition) {
+            mItemPosition = (Integer) variable;
+        } else {
+            return false;
         }
-        if (variableId == BR.presenter) {
-            setPresenter((RecommendedActivity) variable);
-            return true;
-        }
-        if (variableId == BR.itemPosition) {
-            setItemPosition((Integer) variable);
-            return true;
-        }
-        return false;
+        return true;
     }
 
     protected void executeBindings() {

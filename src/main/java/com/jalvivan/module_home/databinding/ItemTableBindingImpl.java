@@ -22,11 +22,6 @@ public class ItemTableBindingImpl extends ItemTableBinding {
         invalidateAll();
     }
 
-    public void setItemData(MultiplicationTableBean itemData) {
-        mItemData = itemData;
-        invalidateAll();
-    }
-
     public void invalidateAll() {
         dirty = true;
         requestRebind();
@@ -37,11 +32,12 @@ public class ItemTableBindingImpl extends ItemTableBinding {
     }
 
     public boolean setVariable(int variableId, Object variable) {
-        if (variableId == BR.itemData) {
-            setItemData((MultiplicationTableBean) variable);
-            return true;
+        if (variableId != BR.itemData) {
+            return false;
         }
-        return false;
+        mItemData = (MultiplicationTableBean) variable;
+        invalidateAll();
+        return true;
     }
 
     protected void executeBindings() {

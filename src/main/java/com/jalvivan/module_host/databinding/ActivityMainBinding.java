@@ -8,14 +8,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.zsq.library.BottomMenuLayout;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  public final BottomMenuLayout bbl;
+    public final BottomMenuLayout bbl;
 
-  public final ViewPager viewPager;
+    public final ViewPager viewPager;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BottomMenuLayout bbl, ViewPager viewPager) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.bbl = bbl;
-    this.viewPager = viewPager;
-  }
+    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            BottomMenuLayout bbl, ViewPager viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bbl = bbl;
+        this.viewPager = viewPager;
+    }
 }
