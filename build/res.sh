@@ -1,5 +1,5 @@
 #!/bin/bash
-# Build step (Maven generate-sources and /tmp/team/compile.sh): unpacks the AARs in AAR, puts their classes into
+# Build step (pom.xml's generate-sources step): unpacks the AARs in AAR, puts their classes into
 # CLASSES (androidx.test ones into TESTCLASSES), makes R with Debian's aapt v1 into OUT/r and the binary resources
 # OUT/res.ap_ that Robolectric reads.  Usage: build/res.sh AAR OUT [CLASSES TESTCLASSES]
 set -e
