@@ -19,6 +19,7 @@ import com.jalvivan.libbasecoreui.adapter.DefaultViewPagerAdapter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.activity.CourseTrainActivity;
+import com.jalvivan.module_home.activity.MultiplicationTableActivity;
 import com.jalvivan.module_home.activity.RecommendedActivity;
 import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.moduledev.MyApplication;
@@ -116,7 +117,11 @@ public class HomeTabsTest extends AppTestBase {
         assertEquals(6, tabs.getSelectedTabPosition());
 
         course.findViewById(R.id.ivTable).performClick();
-        assertEquals("com.jalvivan.module_home.activity.MultiplicationTableActivity", started());
+        Intent table = awaitStartedActivity();
+        assertEquals("com.jalvivan.module_home.activity.MultiplicationTableActivity", table.getComponent().getClassName());
+        RecyclerView images = Robolectric.buildActivity(MultiplicationTableActivity.class, table).setup().get().findViewById(R.id.recyclerView);
+        assertEquals(9, images.getAdapter().getItemCount()); // the tables of one to nine, seven included
+        assertEquals(R.mipmap.formula_multiplication_7, shadowOf(((ImageView) ((ViewGroup) row(images, 6)).getChildAt(0)).getDrawable()).getCreatedFromResId());
     }
 
     private static int icon(TabLayout tabs, int i) {

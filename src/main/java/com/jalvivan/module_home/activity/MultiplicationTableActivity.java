@@ -33,7 +33,7 @@ public class MultiplicationTableActivity extends BaseCommonActivity<ActivityMult
                 .fitsSystemWindows(true).
                 statusBarDarkFont(true, 0.2f).
                 init();
-        // Three columns, so the eight images from getTableData fill rows of 3, 3 and 2.
+        // Three columns, so the nine images from getTableData fill three rows of 3.
         mBinding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<MultiplicationTableBean>(this, MultiplicationTableBean.getTableData(), R.layout.item_table);
         mBinding.recyclerView.setAdapter(adapter);

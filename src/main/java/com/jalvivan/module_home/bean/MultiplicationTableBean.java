@@ -24,6 +24,7 @@ public class MultiplicationTableBean {
         data.add(new MultiplicationTableBean(R.mipmap.formula_multiplication_4));
         data.add(new MultiplicationTableBean(R.mipmap.formula_multiplication_5));
         data.add(new MultiplicationTableBean(R.mipmap.formula_multiplication_6));
+        data.add(new MultiplicationTableBean(R.mipmap.formula_multiplication_7));
         data.add(new MultiplicationTableBean(R.mipmap.formula_multiplication_8));
         data.add(new MultiplicationTableBean(R.mipmap.formula_multiplication_9));
         return data;
