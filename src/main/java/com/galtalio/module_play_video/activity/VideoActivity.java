@@ -108,8 +108,8 @@ public class VideoActivity extends BaseMVVMActivity<VideoModel, ActivityVideoBin
                 }
             }
         });
-        mBinding.recyclerViewLayout.setRootViewBackgroundRes(com.galtalio.module_play_video.R.color.transparent);
-        mBinding.recyclerViewLayout.setRecyclerViewBackgroundRes(com.galtalio.module_play_video.R.color.transparent);
+        mBinding.recyclerViewLayout.setRootViewBackgroundRes(R.color.transparent);
+        mBinding.recyclerViewLayout.setRecyclerViewBackgroundRes(R.color.transparent);
         mBinding.recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder().adapter(adapter).build());
         if (itemData != null) {
             initVideoPlay(itemData);
