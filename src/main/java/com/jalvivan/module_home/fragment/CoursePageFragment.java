@@ -104,7 +104,7 @@ public class CoursePageFragment extends BaseMVVMFragment<CoursePageModel, Fragme
             fragments.add(fragment);
         }
         // fragments follow tab order, so tab i and page i always match.
-        DefaultViewPagerAdapter defaultViewPagerAdapter = new DefaultViewPagerAdapter(getChildFragmentManager(), list, fragments, 1);
+        DefaultViewPagerAdapter defaultViewPagerAdapter = new DefaultViewPagerAdapter(getChildFragmentManager(), list, fragments, DefaultViewPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mBinding.viewPager.setAdapter(defaultViewPagerAdapter);
         // The listener is only added below, after the tabs exist, so tab 0's selected icon is set
         // here directly.

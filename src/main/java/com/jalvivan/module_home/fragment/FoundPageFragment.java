@@ -69,7 +69,7 @@ public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, Fragment
             fragments.add(fragment);
         }
         // titleList also supplies the page titles, and fragments follow tab order.
-        DefaultViewPagerAdapter defaultViewPagerAdapter = new DefaultViewPagerAdapter(getChildFragmentManager(), titleList, fragments, 1);
+        DefaultViewPagerAdapter defaultViewPagerAdapter = new DefaultViewPagerAdapter(getChildFragmentManager(), titleList, fragments, DefaultViewPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mBinding.viewPager.setAdapter(defaultViewPagerAdapter);
         // The tab listener is only added below, so tab 0's selected style is applied here.
         updateTabTextView(mBinding.tabLayout.getTabAt(0), true);
