@@ -32,8 +32,8 @@ import java.util.List;
 @Route(path = HomeModuleRoute.COURSE_PAGE)
 @CreateViewModel(CoursePageModel.class)
 public class CoursePageFragment extends BaseMVVMFragment<CoursePageModel, FragmentCoursePageBinding> implements CoursePageView {
-    private List<String> list;
-    private List<Integer> titleList;
+    private List<String> titleList;
+    private List<Integer> iconList;
 
 
     @Override
@@ -51,8 +51,8 @@ public class CoursePageFragment extends BaseMVVMFragment<CoursePageModel, Fragme
                 }
             }
         });
-        // typeList, list and titleList are matched by index, so entry i of each belongs to tab i.
-        // The loop runs titleList.size() times, so the other two lists need at least that many
+        // typeList, titleList and iconList are matched by index, so entry i of each belongs to tab i.
+        // The loop runs iconList.size() times, so the other two lists need at least that many
         // entries or get(i) throws.
         List<String> typeList = new ArrayList<>();
         typeList.add("585");
@@ -65,30 +65,30 @@ public class CoursePageFragment extends BaseMVVMFragment<CoursePageModel, Fragme
         typeList.add("592");
         typeList.add("593");
         // Used both as the pager's page titles and as each page's header title.
-        list = new ArrayList<>();
-        list.add("思维训练");
-        list.add("少儿编程");
-        list.add("乐高课程");
-        list.add("科学实验");
-        list.add("艺术乐器");
-        list.add("戏剧表演");
-        list.add("美术画画");
-        list.add("表达素养");
-
-        // Unselected icons, shown when the tabs are created. updateTabTextView holds the selected
-        // and unselected pair for each position.
         titleList = new ArrayList<>();
-        titleList.add(R.mipmap.ic_course_swxl_unsel);
-        titleList.add(R.mipmap.ic_course_srbc_unsel);
-        titleList.add(R.mipmap.ic_course_lgjc_unsel);
-        titleList.add(R.mipmap.ic_course_kxsy_unsel);
-        titleList.add(R.mipmap.ic_course_ysyq_unsel);
-        titleList.add(R.mipmap.ic_course_xjby_unsel);
-        titleList.add(R.mipmap.ic_course_mshh_unsel);
-        titleList.add(R.mipmap.ic_course_bdsy_unsel);
+        titleList.add("思维训练");
+        titleList.add("少儿编程");
+        titleList.add("乐高课程");
+        titleList.add("科学实验");
+        titleList.add("艺术乐器");
+        titleList.add("戏剧表演");
+        titleList.add("美术画画");
+        titleList.add("表达素养");
+
+        // Unselected icons, shown when the tabs are created. updateTabImageView holds the selected
+        // and unselected pair for each position.
+        iconList = new ArrayList<>();
+        iconList.add(R.mipmap.ic_course_swxl_unsel);
+        iconList.add(R.mipmap.ic_course_srbc_unsel);
+        iconList.add(R.mipmap.ic_course_lgjc_unsel);
+        iconList.add(R.mipmap.ic_course_kxsy_unsel);
+        iconList.add(R.mipmap.ic_course_ysyq_unsel);
+        iconList.add(R.mipmap.ic_course_xjby_unsel);
+        iconList.add(R.mipmap.ic_course_mshh_unsel);
+        iconList.add(R.mipmap.ic_course_bdsy_unsel);
 
         List<Fragment> fragments = new ArrayList<>();
-        for (int i = 0; i < titleList.size(); i++) {
+        for (int i = 0; i < iconList.size(); i++) {
             TabLayout.Tab tab = mBinding.tabLayout.newTab();
             // Reading getParent() right after setCustomView relies on the view already being
             // attached to its tab container; a null parent would throw. The container is tagged
@@ -99,29 +99,29 @@ public class CoursePageFragment extends BaseMVVMFragment<CoursePageModel, Fragme
             Fragment fragment = new CourseItemFragment();
             Bundle bundle = new Bundle();
             bundle.putString("type", typeList.get(i));
-            bundle.putString("title", list.get(i));
+            bundle.putString("title", titleList.get(i));
             fragment.setArguments(bundle);
             fragments.add(fragment);
         }
         // fragments follow tab order, so tab i and page i always match.
-        DefaultViewPagerAdapter defaultViewPagerAdapter = new DefaultViewPagerAdapter(getChildFragmentManager(), list, fragments, DefaultViewPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        DefaultViewPagerAdapter defaultViewPagerAdapter = new DefaultViewPagerAdapter(getChildFragmentManager(), titleList, fragments, DefaultViewPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mBinding.viewPager.setAdapter(defaultViewPagerAdapter);
         // The listener is only added below, after the tabs exist, so tab 0's selected icon is set
         // here directly.
-        updateTabTextView(mBinding.tabLayout.getTabAt(0), true);
+        updateTabImageView(mBinding.tabLayout.getTabAt(0), true);
 
         // Tabs and pages drive each other. The cycle stops because setCurrentItem on the page
         // already shown does not fire onPageSelected again.
         mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                updateTabTextView(tab, true);
+                updateTabImageView(tab, true);
                 mBinding.viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                updateTabTextView(tab, false);
+                updateTabImageView(tab, false);
             }
 
             @Override
@@ -149,10 +149,10 @@ public class CoursePageFragment extends BaseMVVMFragment<CoursePageModel, Fragme
     }
 
     /**
-     * Positions 0–7 are hard-coded in titleList order, so reordering tabs means editing both
+     * Positions 0–7 are hard-coded in iconList order, so reordering tabs means editing both
      * places. Any other position keeps its current icon.
      */
-    private void updateTabTextView(TabLayout.Tab tab, boolean isSelect) {
+    private void updateTabImageView(TabLayout.Tab tab, boolean isSelect) {
         ImageView imageView = tab.getCustomView().findViewById(R.id.iv_tab);
         int i = tab.getPosition();
         if (i == 0) {
@@ -176,8 +176,8 @@ public class CoursePageFragment extends BaseMVVMFragment<CoursePageModel, Fragme
 
     private View getTabView(int position) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.tab_course, null);
-        ImageView title = view.findViewById(R.id.iv_tab);
-        title.setImageResource(titleList.get(position));
+        ImageView icon = view.findViewById(R.id.iv_tab);
+        icon.setImageResource(iconList.get(position));
         return view;
     }
 
